@@ -1,0 +1,5 @@
+package com.belbevo.commonscreen.otp;
+
+public interface OnOtpCompletionListener {
+    public abstract void onOtpCompleted(String otp);
+}

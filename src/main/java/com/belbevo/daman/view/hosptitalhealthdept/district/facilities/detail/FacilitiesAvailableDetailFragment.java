@@ -1,0 +1,116 @@
+package com.belbevo.daman.view.hosptitalhealthdept.district.facilities.detail;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.Glide;
+import com.belbevo.BelbeVoApp;
+import com.belbevo.R;
+import com.belbevo.utils.Utils;
+import com.belbevo.utils.ViewPagerAdapter;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class FacilitiesAvailableDetailFragment extends Fragment {
+
+
+    private ViewPager2 viewPagerHome;
+    private Context context;
+    private WebView webViewBirthDeath;
+    private View view;
+    private ImageView ivLogo;
+
+    private String sStateType = "";
+    private String getTheme;
+    private String sHowToReachURL = "";
+
+
+    public FacilitiesAvailableDetailFragment() {
+        // Required empty public constructor
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        view = inflater.inflate(R.layout.common_webview, container, false);
+
+        getTheme = BelbeVoApp.getMyTheme();
+
+        // Arguments are optional; when absent the web view is given the empty URL from the field.
+        Bundle mBundle = getArguments();
+
+        if (mBundle != null) {
+            sHowToReachURL = mBundle.getString("id");
+        }
+
+        return view;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+
+        super.onActivityCreated(savedInstanceState);
+
+        String strHeaderTitle;
+
+        context = getContext();
+
+        setId();
+        setImages();
+        // The URL is used as given; the theme and location are already in it from the menu that
+        // opened this page.
+        Utils.setWebViewData(view, sHowToReachURL);
+        setViewPager();
+
+        strHeaderTitle = getString(R.string.health_department_title);
+        Utils.setHeaderTitle(view, strHeaderTitle);
+    }
+
+    private void setId() {
+        viewPagerHome = view.findViewById(R.id.viewPagerHome);
+
+        ivLogo = view.findViewById(R.id.ivLogo);
+
+    }
+
+    private void setImages() {
+        try {
+            Glide.with(requireContext())
+                    .load(R.drawable.ic_health_hospital_v2).into(ivLogo);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void setViewPager() {
+
+        TypedArray arrayTime;
+        try {
+            // If the banner array is not found the error is only logged and the pager stays empty.
+            arrayTime = getResources().obtainTypedArray(R.array.health_banner);
+            ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getContext(), arrayTime);
+
+            viewPagerHome.setAdapter(viewPagerAdapter);
+        } catch (Resources.NotFoundException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

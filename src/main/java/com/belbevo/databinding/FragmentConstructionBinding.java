@@ -1,0 +1,74 @@
+package com.belbevo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belbevo.R;
+
+/**
+ * Binding for the construction layout, which exposes a single WebView under a NestedScrollView
+ * root.
+ */
+public final class FragmentConstructionBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final WebView webViewConstruction;
+
+  private FragmentConstructionBinding(@NonNull NestedScrollView rootView,
+      @NonNull WebView webViewConstruction) {
+    this.rootView = rootView;
+    this.webViewConstruction = webViewConstruction;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentConstructionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentConstructionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; attachment is done by hand so a null parent is fine when attachToParent
+    // is false.
+    View root = inflater.inflate(R.layout.fragment_construction, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentConstructionBinding bind(@NonNull View rootView) {
+    // Looks up the required child; if it is missing, it is reported by its id.
+    int id;
+    // id is set before the lookup so the error below can name the view that was not found.
+    missingId: {
+      id = R.id.webViewConstruction;
+      WebView webViewConstruction = ViewBindings.findChildViewById(rootView, id);
+      if (webViewConstruction == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a NestedScrollView.
+      return new FragmentConstructionBinding((NestedScrollView) rootView, webViewConstruction);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,103 @@
+package com.belbevo.dnhsilvassa.view.collectoratemamlatdar.income;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.Glide;
+import com.belbevo.BelbeVoApp;
+import com.belbevo.R;
+import com.belbevo.utils.AppPreference;
+import com.belbevo.utils.Utils;
+import com.belbevo.utils.ViewPagerAdapter;
+
+/**
+ * Same screen as the cast page, but requests INCOME_CERTIFICATE content.
+ */
+public class IncomeFragment extends Fragment {
+    private String getTheme;
+    private Context context;
+    private String sStateType = "";
+    private View view;
+    private ViewPager2 viewPagerHome;
+    private ImageView ivLogo;
+    private WebView webViewBirthDeath;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.fragment_income, container, false);
+        // Must be set here; onActivityCreated calls equalsIgnoreCase on it without a null check.
+        getTheme= BelbeVoApp.getMyTheme();
+        return view;
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        context = getContext();
+
+        // Overwritten below with the full content URL; the location part is the upper-cased state
+        // type.
+        sStateType = AppPreference.getStateType(requireContext());
+        // The comparison ignores case, so "Dark" also selects theme=black.
+        if (getTheme.equalsIgnoreCase("dark")) {
+            sStateType = "https://content.example/api/v3-myut/content?type="+"INCOME_CERTIFICATE&location=" + sStateType.toUpperCase()+"&language=en&theme=black";
+        } else {
+            sStateType = "https://content.example/api/v3-myut/content?type="+"INCOME_CERTIFICATE&location=" + sStateType.toUpperCase()+"&language=en&theme=";
+        }
+
+        // setId must precede the other setup calls, which all use the looked-up views.
+        setId();
+        setImages();
+        setWebViewData();
+        setViewPager();
+        String title = getString(R.string.collectorate_mamlatdar__department_title);
+        Utils.setHeaderTitle(view, title);
+    }
+
+    private void setId() {
+        viewPagerHome = view.findViewById(R.id.viewPagerHome);
+        ivLogo = view.findViewById(R.id.ivLogo);
+        webViewBirthDeath = view.findViewById(R.id.webViewBirthDeath);
+    }
+
+    private void setImages() {
+        try {
+            Glide.with(requireContext()).load(R.drawable.ic_collectorate_v2).into(ivLogo);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void setWebViewData() {
+        webViewBirthDeath.getSettings().setJavaScriptEnabled(true);
+        webViewBirthDeath.loadUrl(sStateType);
+    }
+
+    private void setViewPager() {
+        try {
+            // If the banner array is missing, the error is printed and the pager stays empty.
+            TypedArray recipesImages = getResources().obtainTypedArray(R.array.mamlatdar_banner);
+            ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getContext(), recipesImages);
+            viewPagerHome.setAdapter(viewPagerAdapter);
+        } catch (Resources.NotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.belbevo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belbevo.commonscreen.splashscreen.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/**
+ * The start command (start.sh): runs the launcher activity, follows each activity it starts,
+ * taps the state given by -Dstate and prints the visible texts of the screen reached.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() {
+        String state = System.getProperty("state", "daman");
+        Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        activity = follow(activity);
+        System.out.println("== " + activity.getClass().getSimpleName());
+        int id = state.equals("diu") ? R.id.ivChooseDiu : state.equals("dnh") ? R.id.ivChooseDNH : R.id.ivChooseDaman;
+        activity.findViewById(id).performClick();
+        activity = follow(activity);
+        System.out.println("== " + activity.getClass().getSimpleName() + " (" + state + ")");
+        print(activity.getWindow().getDecorView());
+    }
+
+    private static Activity follow(Activity from) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            return from;
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, next).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}

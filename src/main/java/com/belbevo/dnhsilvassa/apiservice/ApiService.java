@@ -21,7 +21,7 @@ import com.belbevo.commonmodel.TouristPlaceDetialResponseModel;
 import com.belbevo.commonmodel.TouristPlaceResponseModel;
 import com.belbevo.commonscreen.login.LoginResponseModel;
 import com.belbevo.commonscreen.signup.SignUpResponseModel;
-import com.belbevo.dnhsilvassa.view.saralsevakendra.operatornamenumber.OperatorNumberResponseModel;
+import com.belbevo.daman.view.saralsevakendra.operatornamenumber.OperatorNumberResponseModel;
 
 import io.reactivex.Single;
 

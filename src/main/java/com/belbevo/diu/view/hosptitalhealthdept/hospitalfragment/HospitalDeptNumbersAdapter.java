@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbevo.R;
+import com.belbevo.daman.view.hosptitalhealthdept.hospitalfragment.HospitalDeptNumberModel;
 import com.belbevo.utils.ItemPosition;
 
 import java.util.ArrayList;

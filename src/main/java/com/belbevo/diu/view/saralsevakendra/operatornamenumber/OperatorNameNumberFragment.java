@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.bumptech.glide.Glide;
 import com.belbevo.R;
 import com.belbevo.api.ApiClient;
+import com.belbevo.daman.view.saralsevakendra.operatornamenumber.OperatorNumberResponseModel;
 import com.belbevo.diu.apiservice.ApiService;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbevo.R;
+import com.belbevo.daman.view.hosptitalhealthdept.hospitalfragment.HospitalDeptNumberModel;
 import com.belbevo.utils.ItemPosition;
 
 import java.util.ArrayList;

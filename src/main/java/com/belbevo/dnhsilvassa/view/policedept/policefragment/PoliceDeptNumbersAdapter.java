@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbevo.R;
+import com.belbevo.daman.view.policedept.policefragment.PoliceDeptNumberModel;
 import com.belbevo.utils.ItemPosition;
 import com.belbevo.utils.fontview.CustomFontStyle;
 

@@ -19,6 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.bumptech.glide.Glide;
 import com.belbevo.R;
 import com.belbevo.api.ApiClient;
+import com.belbevo.daman.view.saralsevakendra.operatornamenumber.OperatorNumberResponseModel;
 import com.belbevo.dnhsilvassa.apiservice.ApiService;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;

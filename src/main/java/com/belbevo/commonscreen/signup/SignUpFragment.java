@@ -164,7 +164,7 @@ public class SignUpFragment extends Fragment implements View.OnClickListener {
             Utils.showErrorDailog(context, getResources().getString(R.string.enter_email_address));
             return false;
         }
-        if (Utils.isValidEmail(sEmailId)) {
+        if (!Utils.isValidEmail(sEmailId)) {
             Utils.showErrorDailog(context, getResources().getString(R.string.enter_valid_email_address));
             return false;
         }
@@ -190,7 +190,7 @@ public class SignUpFragment extends Fragment implements View.OnClickListener {
     private void callRegister() {
         try {
             if (Utils.isNetworkConnected(context)) {
-                Map<String, Object> map = new HashMap<>();
+                Map<String, String> map = new HashMap<>();
                 map.put("username", sUserName);
                 map.put("first_name", sFirstName);
                 map.put("last_name", sLastName);

@@ -87,13 +87,25 @@ final class StubStore {
         return null;
     }
 
-    /** Makes a 4-digit code for the account and "sends" it: the stand-in for SMS is the log. */
+    /** Makes a 4-digit code, unlike any pending one, and "sends" it: the stand-in for SMS is the log. */
     String issueCode(Account account, String purpose) {
-        String code = String.format("%04d", random.nextInt(10000));
+        String code;
+        do {
+            code = String.format("%04d", random.nextInt(10000));
+        } while (pending(code));
         lastCodes.put(account.id, code);
         System.out.println("[stub-server] SMS to " + account.phone + ": your BelbeVo " + purpose + " code is "
                 + code + " (user " + account.id + ", " + account.username + ")");
         return code;
+    }
+
+    private boolean pending(String code) {
+        for (Account account : accounts) {
+            if (code.equals(account.otp) || code.equals(account.resetCode)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     String lastCode(String user) {

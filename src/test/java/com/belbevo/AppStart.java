@@ -19,15 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * The start command (start.sh): runs the launcher activity, follows each activity it starts,
- * taps the state given by -Dstate and prints the visible texts of the screen reached.
+ * The start command (start.sh): starts the stand-in server and points the app at it, runs the
+ * launcher activity, follows each activity it starts, taps the state given by -Dstate and prints
+ * the visible texts of the screen reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         String state = System.getProperty("state", "daman");
+        AppTestSupport.startServer();
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         activity = follow(activity);
         System.out.println("== " + activity.getClass().getSimpleName());

@@ -30,12 +30,17 @@ public class DebateLatestAndPastResponseModel {
     public static class DataBean implements Serializable {
 
         private String end_time;
+        private int id;
         private int participant_count;
         private String start_time;
         private String title;
 
         public String getEnd_time() {
             return end_time;
+        }
+
+        public int getId() {
+            return id;
         }
 
         public int getParticipant_count() {

@@ -228,11 +228,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.newsfragment.newsdetail.NewsDetailFragment();
+                        fragment = new NewsDetailFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.newsfragment.newsdetail.NewsDetailFragment();
+                        fragment = new NewsDetailFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }

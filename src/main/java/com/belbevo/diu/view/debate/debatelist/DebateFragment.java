@@ -21,7 +21,7 @@ import com.belbevo.R;
 import com.belbevo.api.ApiClient;
 import com.belbevo.commonmodel.DebateLatestAndPastResponseModel;
 import com.belbevo.diu.apiservice.ApiService;
-import com.belbevo.diu.view.debate.debatedetailandsubmit.DebateDetailAndSubmitFragment;
+import com.belbevo.daman.view.debate.debatedetailandsubmit.DebateDetailAndSubmitFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.ItemPosition;
 import com.belbevo.utils.Utils;

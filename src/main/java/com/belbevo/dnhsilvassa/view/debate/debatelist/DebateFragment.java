@@ -19,7 +19,7 @@ import com.belbevo.R;
 import com.belbevo.api.ApiClient;
 import com.belbevo.commonmodel.DebateLatestAndPastResponseModel;
 import com.belbevo.dnhsilvassa.apiservice.ApiService;
-import com.belbevo.dnhsilvassa.view.debate.debatedetailandsubmit.DebateDetailAndSubmitFragment;
+import com.belbevo.daman.view.debate.debatedetailandsubmit.DebateDetailAndSubmitFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.ItemPosition;
 import com.belbevo.utils.Utils;

@@ -91,6 +91,8 @@ public final class StubServer {
         endpoints.put("submit-essay", this::submitEssay);
         endpoints.put("competition-list", (loc, f) -> topicList("competitions", null, loc, f));
         endpoints.put("competition-detail", this::competitionDetail);
+        endpoints.put("news-list", (loc, f) -> topicList("news", null, loc, f));
+        endpoints.put("news-detail", this::newsDetail);
         endpoints.put("submit-opinion", this::submitOpinion);
         endpoints.put("submit-feedback", this::submitFeedback);
         endpoints.put("swachh-bharat", this::swachhBharat);
@@ -732,6 +734,17 @@ public final class StubServer {
         }
         JsonObject reply = ok("Competition found");
         reply.add("data", topic(competition, null));
+        return reply;
+    }
+
+    /** news-detail: one news item of the state (news-list counts it latest until its end_days). */
+    private JsonObject newsDetail(String location, Map<String, String> f) {
+        JsonObject news = byId("news", location, field(f, "id"));
+        if (news == null) {
+            return fail("No such news '" + field(f, "id") + "'");
+        }
+        JsonObject reply = ok("News found");
+        reply.add("data", topic(news, null));
         return reply;
     }
 

@@ -1,0 +1,396 @@
+package com.belbevo.particip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.belbevo.BelbeVoApp;
+import com.belbevo.R;
+import com.belbevo.api.ApiClient;
+import com.belbevo.commonscreen.homescreen.HomeActivity;
+import com.belbevo.commonscreen.login.LoginFragment;
+import com.belbevo.daman.apiservice.ApiService;
+import com.belbevo.daman.view.debate.debatedetailandsubmit.DebateDetailAndSubmitFragment;
+import com.belbevo.daman.view.newsfragment.NewsFragment;
+import com.belbevo.daman.view.newsfragment.newsdetail.NewsDetailFragment;
+import com.belbevo.stub.StubServer;
+import com.belbevo.utils.AppPreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * PAR-1 to PAR-11 in each state against the stand-in server. HomeActivity's bottom bar is not
+ * wired yet, so each test opens the screen the bar will open for the state (bar()) by the same
+ * replace into R.id.container.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ParticipationTest {
+
+    private static final String[] STATES = {"daman", "diu", "dnh"};
+
+    private StubServer server;
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void startServer() throws IOException {
+        server = StubServer.start(0);
+        System.setProperty("belbevo.server", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    // PAR-1
+    @Test
+    public void newsLatestAndPast() {
+        String[][] titles = {
+                {"Devka seafront promenade opens to walkers", "Monsoon preparedness meeting held at the Collectorate"},
+                {"Diu fort museum extends its opening hours", "Ghoghla beach keeps its Blue Flag"},
+                {"Silvassa gets ten more electric buses", "Vanganga lake garden reopens after repairs"}};
+        for (int s = 0; s < STATES.length; s++) {
+            HomeActivity home = bar(STATES[s], "news");
+            assertRows(home, R.id.rvLatestPastNews, R.id.tvNewsHeader, titles[s][0]);
+            tap(home, R.id.tvPastNews);
+            assertRows(home, R.id.rvLatestPastNews, R.id.tvNewsHeader, titles[s][1]);
+        }
+    }
+
+    // PAR-2
+    @Test
+    public void newsItem() {
+        for (String state : STATES) {
+            HomeActivity home = bar(state, "news");
+            tapItem(home, R.id.rvLatestPastNews, 0);
+            idleUntil(() -> !text(home, R.id.tvNewsHeader).equals("News Header"));
+            assertTrue(screen(home) instanceof NewsDetailFragment);
+            String title = text(home, R.id.tvNewsHeader);
+            assertTrue(title, title.contains(state.equals("dnh") ? "Silvassa" : state.equals("diu") ? "Diu" : "Devka"));
+            assertTrue(text(home, R.id.tvNewsDate).matches("\\d\\d-\\d\\d-\\d{4}|\\d{4}-\\d\\d-\\d\\d"));
+        }
+    }
+
+    // PAR-3
+    @Test
+    public void pollLatestAndPast() {
+        String[][] titles = {
+                {"Should Devka beach road be closed to vehicles on Sundays?", "Which facility should the new Moti Daman park get first?"},
+                {"Should plastic bags be banned in Diu market?", "Best time for the Diu beach clean-up drive?"},
+                {"Should Silvassa get more electric city buses?", "Which tourist spot in DNH needs better signage?"}};
+        for (int s = 0; s < STATES.length; s++) {
+            HomeActivity home = bar(STATES[s], "poll");
+            assertRows(home, R.id.rvLatestPastPoll, R.id.tvDebateTitle, titles[s][0]);
+            tap(home, R.id.tvPastPoll);
+            assertRows(home, R.id.rvLatestPastPoll, R.id.tvDebateTitle, titles[s][1]);
+        }
+    }
+
+    // PAR-4: the vote is stored at the stand-in and counts in the list.
+    @Test
+    public void voteInAPoll() {
+        String[] counts = {"Participant No: 42", "Participant No: 26", "Participant No: 64"};
+        for (int s = 0; s < STATES.length; s++) {
+            signIn("voter" + s);
+            HomeActivity home = bar(STATES[s], "poll");
+            tapItem(home, R.id.rvLatestPastPoll, 0);
+            view(home, R.id.rbAnswer2).performClick();
+            tap(home, R.id.tvSubmit);
+            idleUntil(() -> view(home, R.id.rlThankYou).getVisibility() == View.VISIBLE);
+            assertEquals("Thank you for your vote", text(home, R.id.tvThankYou));
+            Map<String, String> vote = last(server.submissions("poll"));
+            assertEquals(STATES[s], vote.get("LOCATION"));
+            assertEquals(text(home, R.id.rbAnswer2), vote.get("selected_option"));
+
+            HomeActivity again = bar(STATES[s], "poll");
+            assertRows(again, R.id.rvLatestPastPoll, R.id.tvParticipantCOunt, counts[s]);
+        }
+    }
+
+    // Signed out: the vote is not sent; the user is told and sent to sign in.
+    @Test
+    public void signedOutVoteGoesToSignIn() {
+        AppPreference.setUserId(context, null);
+        HomeActivity home = bar("diu", "poll");
+        tapItem(home, R.id.rvLatestPastPoll, 0);
+        tap(home, R.id.tvSubmit);
+        assertEquals("Please Signin for Submit your Poll", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen(home) instanceof LoginFragment);
+        assertTrue(server.submissions("poll").isEmpty());
+    }
+
+    // PAR-5
+    @Test
+    public void debateLatestAndPast() {
+        String[][] titles = {
+                {"Is a night market good for Nani Daman?", "Should schools start later in summer?"},
+                {"Should Diu fort have evening light shows?", "Fishing ban period: is it long enough?"},
+                {"Should industrial areas fund more green belts?", "Tribal languages in primary schools?"}};
+        for (int s = 0; s < STATES.length; s++) {
+            HomeActivity home = bar(STATES[s], "debate");
+            assertRows(home, R.id.rvLatestPastDebate, R.id.tvDebateTitle, titles[s][0]);
+            tap(home, R.id.tvPastDebate);
+            assertRows(home, R.id.rvLatestPastDebate, R.id.tvDebateTitle, titles[s][1]);
+        }
+    }
+
+    // PAR-6: a debate's posts, then my argument appears among them.
+    @Test
+    public void debatePostsAndMyArgument() {
+        String[] firstPosts = {"Yes, it will bring small vendors more business.", "Yes, with limits on noise.",
+                "Yes, a share of every new unit's land should be green."};
+        for (int s = 0; s < STATES.length; s++) {
+            signIn("debater" + s);
+            HomeActivity home = bar(STATES[s], "debate");
+            tapItem(home, R.id.rvLatestPastDebate, 0);
+            assertTrue(screen(home) instanceof DebateDetailAndSubmitFragment);
+            String firstPost = firstPosts[s];
+            idleUntil(() -> firstPost.equals(row(home, R.id.rvDebateDetail, 0, R.id.tvMessage)));
+            assertEquals(firstPost, row(home, R.id.rvDebateDetail, 0, R.id.tvMessage));
+            int before = ((RecyclerView) view(home, R.id.rvDebateDetail)).getAdapter().getItemCount();
+
+            ((TextView) view(home, R.id.etMessage)).setText("My view from " + STATES[s]);
+            tap(home, R.id.tvSubmit);
+            RecyclerView posts = (RecyclerView) view(home, R.id.rvDebateDetail);
+            idleUntil(() -> posts.getAdapter().getItemCount() == before + 1);
+            assertEquals("My view from " + STATES[s], row(home, R.id.rvDebateDetail, before, R.id.tvMessage));
+            assertEquals("Test D.", row(home, R.id.rvDebateDetail, before, R.id.tvDebateTitle));
+            assertEquals("", text(home, R.id.etMessage));
+        }
+    }
+
+    // PAR-7
+    @Test
+    public void essayTopicsLatestAndPast() {
+        String[][] titles = {
+                {"My idea for a cleaner Daman coastline", "Daman in 2030"},
+                {"Why heritage matters in Diu", "Life in a fishing village"},
+                {"Saving the forests of Dadra and Nagar Haveli", "The role of youth in a digital Silvassa"}};
+        for (int s = 0; s < STATES.length; s++) {
+            HomeActivity home = bar(STATES[s], "essay");
+            assertRows(home, R.id.rvLatestPastEssay, R.id.tvDebateTitle, titles[s][0]);
+            tap(home, R.id.tvPastEssay);
+            assertRows(home, R.id.rvLatestPastEssay, R.id.tvDebateTitle, titles[s][1]);
+        }
+    }
+
+    // PAR-8, with the screen's own checks on an empty essay and the typed-back code.
+    @Test
+    public void submitAnEssay() {
+        for (int s = 0; s < STATES.length; s++) {
+            signIn("writer" + s);
+            HomeActivity home = bar(STATES[s], "essay");
+            tapItem(home, R.id.rvLatestPastEssay, 0);
+            assertEquals(rowTitle(s), text(home, R.id.tvEssayTitle));
+
+            tap(home, R.id.tvSubmit);
+            assertDialog(R.string.please_write_essay);
+            ((TextView) view(home, R.id.etEssay)).setText("Clean beaches start with us.");
+            ((TextView) view(home, R.id.etEnterCode)).setText("x" + text(home, R.id.etRandomGeneratedCode));
+            tap(home, R.id.tvSubmit);
+            assertDialog(R.string.code_not_matched);
+
+            ((TextView) view(home, R.id.etEnterCode)).setText(text(home, R.id.etRandomGeneratedCode));
+            tap(home, R.id.tvSubmit);
+            idleUntil(() -> view(home, R.id.rlThankYou).getVisibility() == View.VISIBLE);
+            assertEquals("Thank you, your essay has been submitted", text(home, R.id.tvThankYou));
+            Map<String, String> essay = last(server.submissions("essay"));
+            assertEquals(STATES[s], essay.get("LOCATION"));
+            assertEquals("Clean beaches start with us.", essay.get("description"));
+        }
+    }
+
+    private static String rowTitle(int s) {
+        return new String[]{"My idea for a cleaner Daman coastline", "Why heritage matters in Diu",
+                "Saving the forests of Dadra and Nagar Haveli"}[s];
+    }
+
+    // PAR-9 and PAR-10
+    @Test
+    public void competitionsAndTheirDetails() {
+        String[][] titles = {
+                {"Beach Photography Contest", "School Science Model Fair", "Working models on water saving by students of classes 8 to 12."},
+                {"Heritage Sketching Competition", "Seafood Recipe Contest", "Traditional seafood recipes of Diu, cooked and photographed."},
+                {"Tarpa Dance Video Contest", "Slogan Writing on Forest Fire Safety", "One-line slogans on preventing forest fires."}};
+        for (int s = 0; s < STATES.length; s++) {
+            HomeActivity home = bar(STATES[s], "competition");
+            assertRows(home, R.id.rvLatestPastCompetiton, R.id.tvNewsHeader, titles[s][0]);
+            tap(home, R.id.tvPastCompetition);
+            assertRows(home, R.id.rvLatestPastCompetiton, R.id.tvNewsHeader, titles[s][1]);
+            tapItem(home, R.id.rvLatestPastCompetiton, 0);
+            String description = titles[s][2];
+            idleUntil(() -> description.equals(text(home, R.id.tvCompetitionDesc)));
+            assertEquals(titles[s][1], text(home, R.id.tvCompetitionHeader));
+            assertEquals(description, text(home, R.id.tvCompetitionDesc));
+        }
+    }
+
+    // PAR-11, with the screen's own check on an empty opinion.
+    @Test
+    public void givePublicOpinion() {
+        for (int s = 0; s < STATES.length; s++) {
+            signIn("citizen" + s);
+            HomeActivity home = bar(STATES[s], "opinion");
+            ((TextView) view(home, R.id.etSubject)).setText("Street lights");
+            ((TextView) view(home, R.id.etEnterCode)).setText(text(home, R.id.etRandomGeneratedCode));
+            tap(home, R.id.tvSubmit);
+            assertDialog(R.string.please_write_opinion);
+
+            ((TextView) view(home, R.id.etOpinion)).setText("More lights on the beach road, please.");
+            tap(home, R.id.tvSubmit);
+            idleUntil(() -> view(home, R.id.rlThankYou).getVisibility() == View.VISIBLE);
+            assertEquals("Thank you for sharing your opinion", text(home, R.id.tvThankYou));
+            Map<String, String> opinion = last(server.submissions("opinion"));
+            assertEquals(STATES[s], opinion.get("LOCATION"));
+            assertEquals("Street lights", opinion.get("title"));
+        }
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** The screen the bottom bar opens for the item in the state. */
+    private static Fragment barScreen(String state, String item) {
+        boolean daman = state.equals("daman"), diu = state.equals("diu");
+        switch (item) {
+            case "news":
+                return new NewsFragment();
+            case "poll":
+                return state.equals("dnh") ? new com.belbevo.dnhsilvassa.view.poll.polllist.PollFragment()
+                        : new com.belbevo.daman.view.poll.polllist.PollFragment();
+            case "debate":
+                return daman ? new com.belbevo.daman.view.debate.debatelist.DebateFragment()
+                        : diu ? new com.belbevo.diu.view.debate.debatelist.DebateFragment()
+                        : new com.belbevo.dnhsilvassa.view.debate.debatelist.DebateFragment();
+            case "essay":
+                return new com.belbevo.dnhsilvassa.view.essay.essaylist.EssayListFragment();
+            case "competition":
+                return daman ? new com.belbevo.daman.view.competition.competitionlist.CompetitionFragment()
+                        : diu ? new com.belbevo.diu.view.competition.competitionlist.CompetitionFragment()
+                        : new com.belbevo.dnhsilvassa.view.competition.competitionlist.CompetitionFragment();
+            default:
+                return diu ? new com.belbevo.diu.view.publicopinion.PublicOpinionFragment()
+                        : new com.belbevo.daman.view.publicopinion.PublicOpinionFragment();
+        }
+    }
+
+    private HomeActivity bar(String state, String item) {
+        BelbeVoApp.setLanguage("en");
+        BelbeVoApp.setMyTheme("light");
+        AppPreference.setStateType(context, state);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.container, barScreen(state, item), item).commit();
+        idle();
+        return home;
+    }
+
+    /** Registers and verifies an account at the stand-in and stores its id as sign-in does. */
+    private void signIn(String username) {
+        ApiService api = ApiClient.getClient(context).create(ApiService.class);
+        Map<String, String> form = new HashMap<>();
+        form.put("username", username);
+        form.put("first_name", "Test");
+        form.put("last_name", "Doe");
+        form.put("phone_number", "98" + String.format("%08d", Math.abs(username.hashCode()) % 100000000));
+        form.put("email", username + "@example.org");
+        form.put("password", "secret1");
+        String id = String.valueOf(api.getRegister("K", "U", "P", "daman", "en", form).blockingGet().getData().getId());
+        Map<String, String> otp = new HashMap<>();
+        otp.put("user_id", id);
+        otp.put("code", server.lastCode(username));
+        assertTrue(api.getOTP("K", "U", "P", "daman", "en", otp).blockingGet().isStatus());
+        AppPreference.setUserId(context, id);
+    }
+
+    private static Fragment screen(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static View view(HomeActivity home, int id) {
+        return screen(home).getView().findViewById(id);
+    }
+
+    private static String text(HomeActivity home, int id) {
+        return ((TextView) view(home, id)).getText().toString();
+    }
+
+    private static void tap(HomeActivity home, int id) {
+        view(home, id).performClick();
+        idle();
+    }
+
+    /** Text of view textId in row pos of the list, or null while the row is not there. */
+    private static String row(HomeActivity home, int listId, int pos, int textId) {
+        RecyclerView list = (RecyclerView) view(home, listId);
+        if (list.getAdapter() == null || list.getAdapter().getItemCount() <= pos) {
+            return null;
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
+        return holder == null ? null : ((TextView) holder.itemView.findViewById(textId)).getText().toString();
+    }
+
+    private static void assertRows(HomeActivity home, int listId, int textId, String first) {
+        idleUntil(() -> first.equals(row(home, listId, 0, textId)));
+        assertEquals(first, row(home, listId, 0, textId));
+        assertEquals(1, ((RecyclerView) view(home, listId)).getAdapter().getItemCount());
+    }
+
+    private static void tapItem(HomeActivity home, int listId, int pos) {
+        RecyclerView list = (RecyclerView) view(home, listId);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(pos).itemView.performClick();
+        idle();
+    }
+
+    private void assertDialog(int message) {
+        TextView text = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(context.getString(message), text.getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+    }
+
+    private static Map<String, String> last(List<Map<String, String>> list) {
+        assertTrue(!list.isEmpty());
+        return list.get(list.size() - 1);
+    }
+
+    private static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -35,7 +35,7 @@ import com.belbevo.diu.view.education.educationfragment.EducationFragment;
 import com.belbevo.diu.view.electiondept.electiondeptfragment.ElectionDeptFragment;
 import com.belbevo.diu.view.environment.environrentfragment.ForestEnvironmentDeptFragment;
 import com.belbevo.diu.view.hosptitalhealthdept.hospitalfragment.HospitalDeptFragment;
-import com.belbevo.diu.view.mandi.list.MandiListFragment;
+import com.belbevo.daman.view.mandi.list.MandiListFragment;
 import com.belbevo.diu.view.municipalcorp.municipalfragment.menu.MunicipalDeptFragment;
 import com.belbevo.diu.view.policedept.policefragment.PoliceDeptFragment;
 import com.belbevo.diu.view.poshanindia.menu.PoshanIndiaMenuFragment;

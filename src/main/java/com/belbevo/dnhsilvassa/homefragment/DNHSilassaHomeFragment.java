@@ -38,7 +38,7 @@ import com.belbevo.dnhsilvassa.view.electiondept.electiondeptfragment.ElectionDe
 import com.belbevo.dnhsilvassa.view.electricitybill.ElectricityBillFragment;
 import com.belbevo.dnhsilvassa.view.environment.environrentfragment.ForestEnvironmentDeptFragment;
 import com.belbevo.dnhsilvassa.view.hosptitalhealthdept.hospitalfragment.HospitalDeptFragment;
-import com.belbevo.dnhsilvassa.view.mandi.list.MandiListFragment;
+import com.belbevo.daman.view.mandi.list.MandiListFragment;
 import com.belbevo.dnhsilvassa.view.municipalcorp.municipalfragment.menu.MunicipalDeptFragment;
 import com.belbevo.dnhsilvassa.view.policedept.policefragment.PoliceDeptFragment;
 import com.belbevo.dnhsilvassa.view.poshanindia.menu.PoshanIndiaMenuFragment;

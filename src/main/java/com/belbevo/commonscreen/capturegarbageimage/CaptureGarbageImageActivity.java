@@ -446,15 +446,14 @@ public class CaptureGarbageImageActivity extends AppCompatActivity implements Vi
                 String strDate = new SimpleDateFormat("dd-MM-yyyy HH:mm").format(date);
                 String address = Utils.getAddressFromLatLong(this, latitude, longitude);
 
-                // The first slot whose path is empty takes the new photo; the entry is inserted
-                // before the placeholder rather than replacing it, so the list grows past three
-                // entries.
+                // The first slot whose path is empty takes the new photo in place of its
+                // placeholder, so the list keeps its three entries.
                 if (garbageArray.get(0).getImagePath().equalsIgnoreCase("")) {
                     CaptureGarbageImageModel captureGarbageImageModel = new CaptureGarbageImageModel();
                     captureGarbageImageModel.setCreatedDate(strDate);
                     captureGarbageImageModel.setImagePath(imagePath);
                     captureGarbageImageModel.setLocation(address);
-                    garbageArray.add(0, captureGarbageImageModel);
+                    garbageArray.set(0, captureGarbageImageModel);
                     Glide.with(this).load(imagePath).into(image1);
 
                 }else if (garbageArray.get(1).getImagePath().equalsIgnoreCase("")) {
@@ -462,7 +461,7 @@ public class CaptureGarbageImageActivity extends AppCompatActivity implements Vi
                     captureGarbageImageModel.setCreatedDate(strDate);
                     captureGarbageImageModel.setImagePath(imagePath);
                     captureGarbageImageModel.setLocation(address);
-                    garbageArray.add(1, captureGarbageImageModel);
+                    garbageArray.set(1, captureGarbageImageModel);
                     Glide.with(this).load(imagePath).into(image2);
 
                 } else if (garbageArray.get(2).getImagePath().equalsIgnoreCase("")) {
@@ -470,7 +469,7 @@ public class CaptureGarbageImageActivity extends AppCompatActivity implements Vi
                     captureGarbageImageModel.setCreatedDate(strDate);
                     captureGarbageImageModel.setImagePath(imagePath);
                     captureGarbageImageModel.setLocation(address);
-                    garbageArray.add(2, captureGarbageImageModel);
+                    garbageArray.set(2, captureGarbageImageModel);
                     Glide.with(this).load(imagePath).into(image3);
                 }
 

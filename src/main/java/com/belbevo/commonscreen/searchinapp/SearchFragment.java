@@ -376,7 +376,7 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.saralsevakendra.listofservices.ListOfServicesFragment();
+                        fragment = new com.belbevo.daman.view.saralsevakendra.listofservices.ListOfServicesFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -1281,7 +1281,7 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")) {
-                        fragment = new com.belbevo.dnhsilvassa.view.consumerdept.responsibilities.ResponsibilitiesConsumerFragment();
+                        fragment = new com.belbevo.daman.view.consumerdept.responsibilities.ResponsibilitiesConsumerFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }

@@ -23,7 +23,7 @@ import com.belbevo.commonmodel.EmergencyNumberModel;
 import com.belbevo.diu.view.citizencorner.busroute.BusRouteFragment;
 import com.belbevo.diu.view.citizencorner.emergencyhelpline.EmergencyHelpLinessFragment;
 import com.belbevo.diu.view.citizencorner.emergencyhelpline.EmergencyHelplineNumbersAdapter;
-import com.belbevo.diu.view.citizencorner.govermentscheme.list.GovermentSchemeListFragment;
+import com.belbevo.daman.view.citizencorner.govermentscheme.list.GovermentSchemeListFragment;
 import com.belbevo.diu.view.citizencorner.holidayslist.HolidayListFragment;
 import com.belbevo.diu.view.citizencorner.impcontact.IMPContactFragment;
 import com.belbevo.diu.view.citizencorner.nutritionhandbook.list.NutritionHandbookListFragment;

@@ -21,7 +21,7 @@ import com.belbevo.diu.view.consumerdept.consumerhandbook.CertificationHallmarkF
 import com.belbevo.diu.view.consumerdept.consumerprotectionact.menu.ConsumerProtectionActMenuFragment;
 import com.belbevo.diu.view.consumerdept.howtocomplatnt.HowToComplaintFragment;
 import com.belbevo.diu.view.consumerdept.isihallmark.IsHallMarkFragment;
-import com.belbevo.diu.view.consumerdept.responsibilities.menu.ResponsibilitiesMenuFragment;
+import com.belbevo.daman.view.consumerdept.responsibilities.menu.ResponsibilitiesMenuFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;

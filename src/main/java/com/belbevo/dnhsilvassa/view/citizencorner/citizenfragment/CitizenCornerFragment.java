@@ -23,7 +23,7 @@ import com.belbevo.commonmodel.EmergencyNumberModel;
 import com.belbevo.dnhsilvassa.view.citizencorner.busroute.BusRouteFragment;
 import com.belbevo.dnhsilvassa.view.citizencorner.emergencyhelpline.EmergencyHelpLinessFragment;
 import com.belbevo.dnhsilvassa.view.citizencorner.emergencyhelpline.EmergencyHelplineNumbersAdapter;
-import com.belbevo.dnhsilvassa.view.citizencorner.govermentscheme.list.GovermentSchemeListFragment;
+import com.belbevo.daman.view.citizencorner.govermentscheme.list.GovermentSchemeListFragment;
 import com.belbevo.dnhsilvassa.view.citizencorner.holidayslist.HolidayListFragment;
 import com.belbevo.dnhsilvassa.view.citizencorner.impcontact.IMPContactFragment;
 import com.belbevo.dnhsilvassa.view.citizencorner.nutritionhandbook.list.NutritionHandbookListFragment;

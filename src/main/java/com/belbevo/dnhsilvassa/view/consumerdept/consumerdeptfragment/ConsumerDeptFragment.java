@@ -23,7 +23,7 @@ import com.belbevo.dnhsilvassa.view.consumerdept.consumerprotectionact.menu.Cons
 import com.belbevo.dnhsilvassa.view.consumerdept.contactus.ContactUsConsumerAwarenessFragment;
 import com.belbevo.dnhsilvassa.view.consumerdept.howtocomplatnt.HowToComplaintFragment;
 import com.belbevo.dnhsilvassa.view.consumerdept.isihallmark.IsHallMarkFragment;
-import com.belbevo.dnhsilvassa.view.consumerdept.responsibilities.menu.ResponsibilitiesMenuFragment;
+import com.belbevo.daman.view.consumerdept.responsibilities.menu.ResponsibilitiesMenuFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.bumptech.glide.Glide;
 import com.belbevo.BelbeVoApp;
 import com.belbevo.R;
-import com.belbevo.dnhsilvassa.view.poshanindia.webview.PoshanIndiaDataFragment;
+import com.belbevo.daman.view.poshanindia.webview.PoshanIndiaDataFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;

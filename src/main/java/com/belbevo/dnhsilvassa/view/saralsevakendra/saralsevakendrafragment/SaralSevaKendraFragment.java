@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
 import com.belbevo.R;
-import com.belbevo.dnhsilvassa.view.saralsevakendra.listofservices.ListOfServicesFragment;
+import com.belbevo.daman.view.saralsevakendra.listofservices.ListOfServicesFragment;
 import com.belbevo.dnhsilvassa.view.saralsevakendra.operatornamenumber.OperatorNameNumberFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;

@@ -74,9 +74,7 @@ public class GovermentSchemeFragment extends Fragment {
 
         setId();
         setImages();
-        // The web view is loaded from the id by Utils, not from the sStateType URL built above, so
-        // the theme choice never reaches it.
-        Utils.setWebViewData(view, id);
+        Utils.setWebViewData(view, sStateType);
         setViewPager();
         String sTitle = getString(R.string.citizen_corner);
         Utils.setHeaderTitle(view, sTitle);

@@ -63,9 +63,7 @@ public class GovermentSchemeFragment extends Fragment {
 
         setId();
         setImages();
-        // The page content comes from Utils.setWebViewData using the id; the URL built above is
-        // not used for it.
-        Utils.setWebViewData(view, id);
+        Utils.setWebViewData(view, sStateType);
         setViewPager();
         String title = getString(R.string.citizen_corner);
         Utils.setHeaderTitle(view, title);

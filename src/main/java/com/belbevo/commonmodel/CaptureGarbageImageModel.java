@@ -19,8 +19,16 @@ public class CaptureGarbageImageModel implements Serializable {
         this.imagePath = imagePath;
     }
 
+    public String getCreatedDate() {
+        return createdDate;
+    }
+
     public void setCreatedDate(String createdDate) {
         this.createdDate = createdDate;
+    }
+
+    public String getLocation() {
+        return location;
     }
 
     public void setLocation(String location) {

@@ -1,7 +1,18 @@
 package com.belbevo.commonmodel;
 
 /**
- * Reply type of an ApiService call that no screen reads yet, so it holds no fields.
+ * Reply to the Swachh Bharat report: status and the server's message.
  */
 public class SwacchaBharatResponseModel {
+
+    private boolean status;
+    private String message;
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

@@ -42,7 +42,7 @@ import com.belbevo.diu.view.poshanindia.menu.PoshanIndiaMenuFragment;
 import com.belbevo.diu.view.saralsevakendra.saralsevakendrafragment.SaralSevaKendraFragment;
 import com.belbevo.diu.view.tourismdepart.events.upcoming.UpcomingEventsFragment;
 import com.belbevo.diu.view.tourismdepart.touristfragment.TourismDeptFragment;
-import com.belbevo.diu.view.transportdept.transportfragment.TransportDeptFragment;
+import com.belbevo.daman.view.transportdept.transportfragment.TransportDeptFragment;
 import com.belbevo.diu.view.weather.HomeWeatherFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.GridSpacingItemDecoration;

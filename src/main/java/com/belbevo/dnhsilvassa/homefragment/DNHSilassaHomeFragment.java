@@ -45,7 +45,7 @@ import com.belbevo.dnhsilvassa.view.poshanindia.menu.PoshanIndiaMenuFragment;
 import com.belbevo.dnhsilvassa.view.saralsevakendra.saralsevakendrafragment.SaralSevaKendraFragment;
 import com.belbevo.dnhsilvassa.view.tourismdepart.events.upcoming.UpcomingEventsFragment;
 import com.belbevo.dnhsilvassa.view.tourismdepart.touristfragment.TourismDeptFragment;
-import com.belbevo.dnhsilvassa.view.transportdept.transportfragment.TransportDeptFragment;
+import com.belbevo.daman.view.transportdept.transportfragment.TransportDeptFragment;
 import com.belbevo.dnhsilvassa.view.weather.HomeWeatherFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.GridSpacingItemDecoration;

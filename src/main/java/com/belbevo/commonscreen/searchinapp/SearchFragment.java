@@ -41,7 +41,7 @@ import com.belbevo.daman.view.disasterdept.guidelinecyclone.CycloneFragment;
 import com.belbevo.daman.view.disasterdept.guidelineearthquake.EarthquakeFragment;
 import com.belbevo.daman.view.education.admission.AdmissionFragment;
 import com.belbevo.daman.view.education.collegelist.CollegeListFragment;
-import com.belbevo.daman.view.education.highersecondaryschoollist.SchoolListFragment;
+import com.belbevo.diu.view.education.highersecondaryschoollist.SchoolListFragment;
 import com.belbevo.daman.view.electiondept.aadhardetail.AadharDetailFragment;
 import com.belbevo.daman.view.electiondept.blolist.BloListFragment;
 import com.belbevo.daman.view.electiondept.ceoreoaerocontact.CeoReoAeroCOntactFragment;
@@ -77,7 +77,7 @@ import com.belbevo.daman.view.tourismdepart.touristplacedetail.TouristPlaceDetai
 import com.belbevo.daman.view.transportdept.hptermination.HPTerminationFragment;
 import com.belbevo.daman.view.transportdept.learner.LearnerLicenseFragment;
 import com.belbevo.daman.view.transportdept.motor.MotorFragment;
-import com.belbevo.daman.view.transportdept.noobject.NoObjectFragment;
+import com.belbevo.diu.view.transportdept.noobject.NoObjectFragment;
 import com.belbevo.daman.view.transportdept.ownershiptransfer.OwnerShipTransferFragment;
 import com.belbevo.daman.view.transportdept.permanent.PermanentLicenseFragment;
 import com.belbevo.daman.view.transportdept.permaregistr.PermanentRegistrationFragment;
@@ -404,11 +404,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.electiondept.ceoreoaerocontact.CeoReoAeroCOntactFragment();
+                        fragment = new com.belbevo.daman.view.electiondept.ceoreoaerocontact.CeoReoAeroCOntactFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.electiondept.ceoreoaerocontact.CeoReoAeroCOntactFragment();
+                        fragment = new com.belbevo.daman.view.electiondept.ceoreoaerocontact.CeoReoAeroCOntactFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -420,11 +420,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.electiondept.blolist.BloListFragment();
+                        fragment = new com.belbevo.daman.view.electiondept.blolist.BloListFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.electiondept.blolist.BloListFragment();
+                        fragment = new com.belbevo.daman.view.electiondept.blolist.BloListFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -436,11 +436,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.electiondept.aadhardetail.AadharDetailFragment();
+                        fragment = new com.belbevo.daman.view.electiondept.aadhardetail.AadharDetailFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.electiondept.aadhardetail.AadharDetailFragment();
+                        fragment = new com.belbevo.daman.view.electiondept.aadhardetail.AadharDetailFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -1005,11 +1005,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.transportdept.renewelrc.RenewelRCFragment();
+                        fragment = new com.belbevo.daman.view.transportdept.renewelrc.RenewelRCFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.transportdept.renewelrc.RenewelRCFragment();
+                        fragment = new com.belbevo.daman.view.transportdept.renewelrc.RenewelRCFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -1037,11 +1037,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.transportdept.hptermination.HPTerminationFragment();
+                        fragment = new com.belbevo.daman.view.transportdept.hptermination.HPTerminationFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.transportdept.hptermination.HPTerminationFragment();
+                        fragment = new com.belbevo.daman.view.transportdept.hptermination.HPTerminationFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -1069,11 +1069,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.transportdept.learner.LearnerLicenseFragment();
+                        fragment = new com.belbevo.daman.view.transportdept.learner.LearnerLicenseFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.transportdept.learner.LearnerLicenseFragment();
+                        fragment = new com.belbevo.daman.view.transportdept.learner.LearnerLicenseFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -1101,11 +1101,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.transportdept.motor.MotorFragment();
+                        fragment = new com.belbevo.daman.view.transportdept.motor.MotorFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.transportdept.motor.MotorFragment();
+                        fragment = new com.belbevo.daman.view.transportdept.motor.MotorFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -1416,11 +1416,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.education.collegelist.CollegeListFragment();
+                        fragment = new com.belbevo.daman.view.education.collegelist.CollegeListFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.education.collegelist.CollegeListFragment();
+                        fragment = new com.belbevo.daman.view.education.collegelist.CollegeListFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -1432,11 +1432,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.education.admission.AdmissionFragment();
+                        fragment = new com.belbevo.daman.view.education.admission.AdmissionFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.education.admission.AdmissionFragment();
+                        fragment = new com.belbevo.daman.view.education.admission.AdmissionFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }

@@ -21,7 +21,7 @@ import com.belbevo.daman.view.transportdept.hptermination.HPTerminationFragment;
 import com.belbevo.daman.view.transportdept.learner.LearnerLicenseFragment;
 import com.belbevo.daman.view.transportdept.motor.MotorFragment;
 import com.belbevo.daman.view.transportdept.mvi.MVIListFragment;
-import com.belbevo.daman.view.transportdept.noobject.NoObjectFragment;
+import com.belbevo.diu.view.transportdept.noobject.NoObjectFragment;
 import com.belbevo.daman.view.transportdept.ownershiptransfer.OwnerShipTransferFragment;
 import com.belbevo.daman.view.transportdept.permanent.PermanentLicenseFragment;
 import com.belbevo.daman.view.transportdept.permaregistr.PermanentRegistrationFragment;

@@ -23,7 +23,7 @@ import com.belbevo.diu.view.collectoratemamlatdar.obc.OBCFragment;
 import com.belbevo.diu.view.collectoratemamlatdar.other.OtherFragment;
 import com.belbevo.diu.view.collectoratemamlatdar.record.RecordFragment;
 import com.belbevo.diu.view.collectoratemamlatdar.residence.ResidenceFragment;
-import com.belbevo.diu.view.electiondept.aadhardetail.AadharDetailFragment;
+import com.belbevo.daman.view.electiondept.aadhardetail.AadharDetailFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;

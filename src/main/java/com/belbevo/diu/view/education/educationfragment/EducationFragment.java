@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.belbevo.R;
 import com.belbevo.baseclass.BaseFragment;
 import com.belbevo.daman.view.education.generalintro.GeneralIntroductionFragment;
-import com.belbevo.diu.view.education.collegelist.CollegeListFragment;
+import com.belbevo.daman.view.education.collegelist.CollegeListFragment;
 import com.belbevo.diu.view.education.highersecondaryschoollist.SchoolListFragment;
 import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;

@@ -23,7 +23,7 @@ import com.belbevo.dnhsilvassa.view.collectoratemamlatdar.obc.OBCFragment;
 import com.belbevo.dnhsilvassa.view.collectoratemamlatdar.other.OtherFragment;
 import com.belbevo.dnhsilvassa.view.collectoratemamlatdar.record.RecordFragment;
 import com.belbevo.dnhsilvassa.view.collectoratemamlatdar.residence.ResidenceFragment;
-import com.belbevo.dnhsilvassa.view.electiondept.aadhardetail.AadharDetailFragment;
+import com.belbevo.daman.view.electiondept.aadhardetail.AadharDetailFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;

@@ -1,0 +1,157 @@
+package com.belbevo.daman.view.education.collegelist;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.Glide;
+import com.belbevo.R;
+import com.belbevo.api.ApiClient;
+import com.belbevo.commonmodel.CollegeListResponseModel;
+import com.belbevo.daman.apiservice.ApiService;
+import com.belbevo.daman.view.education.admission.AdmissionFragment;
+import com.belbevo.utils.AppPreference;
+import com.belbevo.utils.Utils;
+import com.belbevo.utils.ViewPagerAdapter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Loads the college list of the stored state from the API and shows it, or a no-data message when
+ * the list comes back empty. A row's admission link opens the admission and eligibility page. The
+ * Diu and DNH education menus open this screen too.
+ */
+public class CollegeListFragment extends Fragment {
+    private View view;
+    private Context context;
+    private String sStateType = "";
+    private ImageView ivLogo;
+    private ViewPager2 viewPagerHome;
+    private RecyclerView rvOperatorNumbers;
+    private TextView tvNoData;
+    private ArrayList<CollegeListResponseModel.DataBean> arrayList = new ArrayList<>();
+    private CollegeListAdapter collegeListAdapter;
+    private CompositeDisposable disposable;
+    private ApiService apiService;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.fragment_college_list, container, false);
+        return view;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        context = getContext();
+        sStateType = AppPreference.getStateType(requireContext());
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        disposable = new CompositeDisposable();
+        apiService = ApiClient.getClient(context).create(ApiService.class);
+
+        setId();
+        setImages();
+        setAdapter();
+        setViewPager();
+        callGetCollegeList();
+        Utils.setHeaderTitle(view, getString(R.string.education));
+    }
+
+    private void setId() {
+        viewPagerHome = view.findViewById(R.id.viewPagerHome);
+        ivLogo = view.findViewById(R.id.ivLogo);
+        rvOperatorNumbers = view.findViewById(R.id.rvOperatorNumbers);
+        tvNoData = view.findViewById(R.id.tvNoData);
+    }
+
+    private void setImages() {
+        try {
+            Glide.with(requireContext()).load(R.drawable.ic_education_v2).into(ivLogo);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void setViewPager() {
+        try {
+            TypedArray vSize = getResources().obtainTypedArray(R.array.education_banner);
+            viewPagerHome.setAdapter(new ViewPagerAdapter(getContext(), vSize));
+        } catch (Resources.NotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void setAdapter() {
+        rvOperatorNumbers.setLayoutManager(new LinearLayoutManager(getContext()));
+        collegeListAdapter = new CollegeListAdapter(getContext(), arrayList);
+        // The admission link of a row opens the admission and eligibility page in the container.
+        collegeListAdapter.setItemClicked(position -> requireActivity().getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right)
+                .replace(R.id.container, new AdmissionFragment(), "Admission")
+                .addToBackStack("Admission")
+                .commit());
+        rvOperatorNumbers.setAdapter(collegeListAdapter);
+    }
+
+    private void callGetCollegeList() {
+        try {
+            if (Utils.isNetworkConnected(context)) {
+                Map<String, String> headers = new HashMap<>();
+                headers.put("dept", "EDUCATION");
+                headers.put("sub_dept", "COLLEGE");
+                disposable.add(apiService.getCollegeList("YOUR_ACCESS_KEY", "YOUR_ACCESS_CODE", "YOUR_HASH", sStateType.toUpperCase(), "en", headers)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new DisposableSingleObserver<CollegeListResponseModel>() {
+                            @Override
+                            public void onSuccess(CollegeListResponseModel value) {
+                                if (value.isStatus()) {
+                                    arrayList.clear();
+                                    arrayList.addAll(value.getData());
+                                    if (arrayList.size() > 0) {
+                                        rvOperatorNumbers.setVisibility(View.VISIBLE);
+                                        tvNoData.setVisibility(View.GONE);
+                                    } else {
+                                        rvOperatorNumbers.setVisibility(View.GONE);
+                                        tvNoData.setVisibility(View.VISIBLE);
+                                    }
+                                    collegeListAdapter.notifyDataSetChanged();
+                                } else {
+                                    Utils.showErrorDailog(context, value.getMessage());
+                                }
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                            }
+                        }));
+            } else {
+                Utils.showErrorDailog(context, getResources().getString(R.string.check_your_internet_connection));
+            }
+        } catch (Resources.NotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,7 +1,8 @@
 package com.belbevo.commonmodel;
 
 /**
- * Reply type of an ApiService call that no screen reads yet, so it holds no fields.
+ * The contact-list reply: the same status, message and rows (name, designation, numbers, e-mail,
+ * address, website) as the school list, so it shares SchoolListResponseModel's fields and DataBean.
  */
-public class MVIListResponseModel {
+public class MVIListResponseModel extends SchoolListResponseModel {
 }

@@ -276,7 +276,7 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.policedept.fireemergencynumber.FireEmergencyNumberFragment();
+                        fragment = new FireEmergencyNumberFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){

@@ -21,7 +21,7 @@ import com.belbevo.daman.view.disasterdept.guidelinecyclone.CycloneFragment;
 import com.belbevo.daman.view.disasterdept.guidelineearthquake.EarthquakeFragment;
 import com.belbevo.daman.view.disasterdept.guidelineflood.FloodFragment;
 import com.belbevo.diu.view.disasterdept.helplinenumber.HelpLineNumberFragment;
-import com.belbevo.diu.view.disasterdept.naturalcalamities.list.CalamitiesListFragment;
+import com.belbevo.daman.view.disasterdept.naturalcalamities.list.CalamitiesListFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;

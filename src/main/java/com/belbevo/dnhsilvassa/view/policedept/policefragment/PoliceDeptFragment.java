@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.belbevo.R;
 import com.belbevo.commonmodel.EmergencyNumberModel;
 import com.belbevo.daman.view.citizencorner.emergencyhelpline.EmergencyHelplineNumbersAdapter;
-import com.belbevo.dnhsilvassa.view.policedept.about.AboutPoliceDeptFragment;
+import com.belbevo.daman.view.policedept.about.AboutPoliceDeptFragment;
 import com.belbevo.dnhsilvassa.view.policedept.fireemergencynumber.FireEmergencyNumberFragment;
 import com.belbevo.dnhsilvassa.view.policedept.jurisdictiondetail.JurisdictionFragment;
 import com.belbevo.dnhsilvassa.view.policedept.officersnumber.OfficersNumberFragment;

@@ -49,8 +49,8 @@ import com.belbevo.daman.view.electiondept.voterdetail.VoterDetailFragment;
 import com.belbevo.daman.view.environment.florafauna.FloraFaunaFragment;
 import com.belbevo.daman.view.environment.solar.SolarFragment;
 import com.belbevo.daman.view.environment.swatchbharat.SwatchBharatFragment;
-import com.belbevo.daman.view.environment.tree.TreeCuttingFragment;
-import com.belbevo.daman.view.environment.wild.WildLifeFragment;
+import com.belbevo.diu.view.environment.tree.TreeCuttingFragment;
+import com.belbevo.dnhsilvassa.view.environment.wild.WildLifeFragment;
 import com.belbevo.daman.view.hosptitalhealthdept.CHC.CHCFragment;
 import com.belbevo.daman.view.hosptitalhealthdept.DoctorDetails.DoctorDetailFragment;
 import com.belbevo.daman.view.hosptitalhealthdept.HSC.HSCFragment;
@@ -715,11 +715,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.municipalcorp.birthdeath.BirthDeathFragment();
+                        fragment = new BirthDeathFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.municipalcorp.birthdeath.BirthDeathFragment();
+                        fragment = new BirthDeathFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -735,7 +735,7 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")) {
-                        fragment = new com.belbevo.dnhsilvassa.view.municipalcorp.marriage.MarriageFragment();
+                        fragment = new MarriageFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -747,11 +747,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.municipalcorp.taxation.TaxationFragment();
+                        fragment = new TaxationFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.municipalcorp.taxation.TaxationFragment();
+                        fragment = new TaxationFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -763,11 +763,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.municipalcorp.construction.ConstructionFragment();
+                        fragment = new ConstructionFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.municipalcorp.construction.ConstructionFragment();
+                        fragment = new ConstructionFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -779,11 +779,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.municipalcorp.other.OtherFragment();
+                        fragment = new OtherFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.municipalcorp.other.OtherFragment();
+                        fragment = new OtherFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -925,7 +925,7 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.environment.wild.WildLifeFragment();
+                        fragment = new WildLifeFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
@@ -945,7 +945,7 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.environment.florafauna.FloraFaunaFragment();
+                        fragment = new com.belbevo.diu.view.environment.florafauna.FloraFaunaFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }

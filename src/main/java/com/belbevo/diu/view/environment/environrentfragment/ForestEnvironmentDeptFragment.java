@@ -21,7 +21,7 @@ import com.belbevo.diu.view.environment.florafauna.FloraFaunaFragment;
 import com.belbevo.diu.view.environment.solar.SolarFragment;
 import com.belbevo.diu.view.environment.swatchbharat.SwatchBharatFragment;
 import com.belbevo.diu.view.environment.tree.TreeCuttingFragment;
-import com.belbevo.diu.view.environment.wild.WildLifeFragment;
+import com.belbevo.dnhsilvassa.view.environment.wild.WildLifeFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;

@@ -26,7 +26,7 @@ import com.belbevo.diu.view.tourismdepart.events.upcoming.UpcomingEventsFragment
 import com.belbevo.diu.view.tourismdepart.howtoreach.HowToReachFragment;
 import com.belbevo.diu.view.tourismdepart.howtoreach.HowToReachListFragment;
 import com.belbevo.diu.view.tourismdepart.specialabout.SpecialAboutFragment;
-import com.belbevo.diu.view.tourismdepart.touristplaces.TourismPlacesFragment;
+import com.belbevo.daman.view.tourismdepart.touristplaces.TourismPlacesFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;

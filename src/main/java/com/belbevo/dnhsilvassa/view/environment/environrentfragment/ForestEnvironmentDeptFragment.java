@@ -18,7 +18,7 @@ import com.belbevo.R;
 import com.belbevo.baseclass.BaseFragment;
 import com.belbevo.commonmodel.ContactUsModel;
 import com.belbevo.daman.view.environment.generalintro.GeneralIntroductionFragment;
-import com.belbevo.dnhsilvassa.view.environment.florafauna.FloraFaunaFragment;
+import com.belbevo.diu.view.environment.florafauna.FloraFaunaFragment;
 import com.belbevo.dnhsilvassa.view.environment.forest_officers.ForestOfficersFragment;
 import com.belbevo.dnhsilvassa.view.environment.solar.SolarFragment;
 import com.belbevo.dnhsilvassa.view.environment.swatchbharat.SwatchBharatFragment;

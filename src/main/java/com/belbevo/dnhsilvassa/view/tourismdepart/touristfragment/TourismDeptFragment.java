@@ -26,7 +26,7 @@ import com.belbevo.dnhsilvassa.view.tourismdepart.events.upcoming.UpcomingEvents
 import com.belbevo.dnhsilvassa.view.tourismdepart.howtoreach.HowToReachFragment;
 import com.belbevo.dnhsilvassa.view.tourismdepart.howtoreach.HowToReachListFragment;
 import com.belbevo.dnhsilvassa.view.tourismdepart.specialabout.SpecialAboutFragment;
-import com.belbevo.dnhsilvassa.view.tourismdepart.touristplaces.TourismPlacesFragment;
+import com.belbevo.daman.view.tourismdepart.touristplaces.TourismPlacesFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;

@@ -16,7 +16,7 @@ import com.belbevo.BelbeVoApp;
 import com.belbevo.R;
 import com.belbevo.baseclass.BaseFragment;
 import com.belbevo.commonmodel.ContactUsModel;
-import com.belbevo.dnhsilvassa.view.municipalcorp.municipalfragment.menudetail.MunicipleMenuDetailFragment;
+import com.belbevo.daman.view.municipalcorp.municipalfragment.detail.MunicipleMenuDetailFragment;
 import com.belbevo.dnhsilvassa.view.tourismdepart.contactus.ContactUsCommonFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;

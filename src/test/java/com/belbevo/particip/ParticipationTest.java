@@ -2,25 +2,26 @@ package com.belbevo.particip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.belbevo.AppTestSupport.home;
+import static com.belbevo.AppTestSupport.idle;
+import static com.belbevo.AppTestSupport.idleUntil;
+import static com.belbevo.AppTestSupport.screen;
+import static com.belbevo.AppTestSupport.startServer;
+import static com.belbevo.AppTestSupport.tapItem;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.belbevo.BelbeVoApp;
 import com.belbevo.R;
 import com.belbevo.api.ApiClient;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
 import com.belbevo.commonscreen.login.LoginFragment;
 import com.belbevo.daman.apiservice.ApiService;
 import com.belbevo.daman.view.debate.debatedetailandsubmit.DebateDetailAndSubmitFragment;
-import com.belbevo.daman.view.newsfragment.NewsFragment;
 import com.belbevo.daman.view.newsfragment.newsdetail.NewsDetailFragment;
 import com.belbevo.stub.StubServer;
 import com.belbevo.utils.AppPreference;
@@ -29,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -38,12 +38,9 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /**
- * PAR-1 to PAR-11 in each state against the stand-in server. HomeActivity's bottom bar is not
- * wired yet, so each test opens the screen the bar will open for the state (bar()) by the same
- * replace into R.id.container.
+ * PAR-1 to PAR-11 in each state against the stand-in server, from HomeActivity's bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParticipationTest {
@@ -54,9 +51,8 @@ public class ParticipationTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
     @Before
-    public void startServer() throws IOException {
-        server = StubServer.start(0);
-        System.setProperty("belbevo.server", server.url());
+    public void setUp() throws IOException {
+        server = startServer();
     }
 
     @After
@@ -72,7 +68,7 @@ public class ParticipationTest {
                 {"Diu fort museum extends its opening hours", "Ghoghla beach keeps its Blue Flag"},
                 {"Silvassa gets ten more electric buses", "Vanganga lake garden reopens after repairs"}};
         for (int s = 0; s < STATES.length; s++) {
-            HomeActivity home = bar(STATES[s], "news");
+            HomeActivity home = bar(STATES[s], R.id.llNews);
             assertRows(home, R.id.rvLatestPastNews, R.id.tvNewsHeader, titles[s][0]);
             tap(home, R.id.tvPastNews);
             assertRows(home, R.id.rvLatestPastNews, R.id.tvNewsHeader, titles[s][1]);
@@ -83,7 +79,7 @@ public class ParticipationTest {
     @Test
     public void newsItem() {
         for (String state : STATES) {
-            HomeActivity home = bar(state, "news");
+            HomeActivity home = bar(state, R.id.llNews);
             tapItem(home, R.id.rvLatestPastNews, 0);
             idleUntil(() -> !text(home, R.id.tvNewsHeader).equals("News Header"));
             assertTrue(screen(home) instanceof NewsDetailFragment);
@@ -101,7 +97,7 @@ public class ParticipationTest {
                 {"Should plastic bags be banned in Diu market?", "Best time for the Diu beach clean-up drive?"},
                 {"Should Silvassa get more electric city buses?", "Which tourist spot in DNH needs better signage?"}};
         for (int s = 0; s < STATES.length; s++) {
-            HomeActivity home = bar(STATES[s], "poll");
+            HomeActivity home = bar(STATES[s], R.id.llPoll);
             assertRows(home, R.id.rvLatestPastPoll, R.id.tvDebateTitle, titles[s][0]);
             tap(home, R.id.tvPastPoll);
             assertRows(home, R.id.rvLatestPastPoll, R.id.tvDebateTitle, titles[s][1]);
@@ -114,7 +110,7 @@ public class ParticipationTest {
         String[] counts = {"Participant No: 42", "Participant No: 26", "Participant No: 64"};
         for (int s = 0; s < STATES.length; s++) {
             signIn("voter" + s);
-            HomeActivity home = bar(STATES[s], "poll");
+            HomeActivity home = bar(STATES[s], R.id.llPoll);
             tapItem(home, R.id.rvLatestPastPoll, 0);
             view(home, R.id.rbAnswer2).performClick();
             tap(home, R.id.tvSubmit);
@@ -124,7 +120,7 @@ public class ParticipationTest {
             assertEquals(STATES[s], vote.get("LOCATION"));
             assertEquals(text(home, R.id.rbAnswer2), vote.get("selected_option"));
 
-            HomeActivity again = bar(STATES[s], "poll");
+            HomeActivity again = bar(STATES[s], R.id.llPoll);
             assertRows(again, R.id.rvLatestPastPoll, R.id.tvParticipantCOunt, counts[s]);
         }
     }
@@ -133,7 +129,7 @@ public class ParticipationTest {
     @Test
     public void signedOutVoteGoesToSignIn() {
         AppPreference.setUserId(context, null);
-        HomeActivity home = bar("diu", "poll");
+        HomeActivity home = bar("diu", R.id.llPoll);
         tapItem(home, R.id.rvLatestPastPoll, 0);
         tap(home, R.id.tvSubmit);
         assertEquals("Please Signin for Submit your Poll", ShadowToast.getTextOfLatestToast());
@@ -149,7 +145,7 @@ public class ParticipationTest {
                 {"Should Diu fort have evening light shows?", "Fishing ban period: is it long enough?"},
                 {"Should industrial areas fund more green belts?", "Tribal languages in primary schools?"}};
         for (int s = 0; s < STATES.length; s++) {
-            HomeActivity home = bar(STATES[s], "debate");
+            HomeActivity home = bar(STATES[s], R.id.llDebate);
             assertRows(home, R.id.rvLatestPastDebate, R.id.tvDebateTitle, titles[s][0]);
             tap(home, R.id.tvPastDebate);
             assertRows(home, R.id.rvLatestPastDebate, R.id.tvDebateTitle, titles[s][1]);
@@ -163,7 +159,7 @@ public class ParticipationTest {
                 "Yes, a share of every new unit's land should be green."};
         for (int s = 0; s < STATES.length; s++) {
             signIn("debater" + s);
-            HomeActivity home = bar(STATES[s], "debate");
+            HomeActivity home = bar(STATES[s], R.id.llDebate);
             tapItem(home, R.id.rvLatestPastDebate, 0);
             assertTrue(screen(home) instanceof DebateDetailAndSubmitFragment);
             String firstPost = firstPosts[s];
@@ -189,7 +185,7 @@ public class ParticipationTest {
                 {"Why heritage matters in Diu", "Life in a fishing village"},
                 {"Saving the forests of Dadra and Nagar Haveli", "The role of youth in a digital Silvassa"}};
         for (int s = 0; s < STATES.length; s++) {
-            HomeActivity home = bar(STATES[s], "essay");
+            HomeActivity home = bar(STATES[s], R.id.llEssay);
             assertRows(home, R.id.rvLatestPastEssay, R.id.tvDebateTitle, titles[s][0]);
             tap(home, R.id.tvPastEssay);
             assertRows(home, R.id.rvLatestPastEssay, R.id.tvDebateTitle, titles[s][1]);
@@ -201,7 +197,7 @@ public class ParticipationTest {
     public void submitAnEssay() {
         for (int s = 0; s < STATES.length; s++) {
             signIn("writer" + s);
-            HomeActivity home = bar(STATES[s], "essay");
+            HomeActivity home = bar(STATES[s], R.id.llEssay);
             tapItem(home, R.id.rvLatestPastEssay, 0);
             assertEquals(rowTitle(s), text(home, R.id.tvEssayTitle));
 
@@ -235,7 +231,7 @@ public class ParticipationTest {
                 {"Heritage Sketching Competition", "Seafood Recipe Contest", "Traditional seafood recipes of Diu, cooked and photographed."},
                 {"Tarpa Dance Video Contest", "Slogan Writing on Forest Fire Safety", "One-line slogans on preventing forest fires."}};
         for (int s = 0; s < STATES.length; s++) {
-            HomeActivity home = bar(STATES[s], "competition");
+            HomeActivity home = bar(STATES[s], R.id.llCompetition);
             assertRows(home, R.id.rvLatestPastCompetiton, R.id.tvNewsHeader, titles[s][0]);
             tap(home, R.id.tvPastCompetition);
             assertRows(home, R.id.rvLatestPastCompetiton, R.id.tvNewsHeader, titles[s][1]);
@@ -252,7 +248,7 @@ public class ParticipationTest {
     public void givePublicOpinion() {
         for (int s = 0; s < STATES.length; s++) {
             signIn("citizen" + s);
-            HomeActivity home = bar(STATES[s], "opinion");
+            HomeActivity home = bar(STATES[s], R.id.llPublicOpinion);
             ((TextView) view(home, R.id.etSubject)).setText("Street lights");
             ((TextView) view(home, R.id.etEnterCode)).setText(text(home, R.id.etRandomGeneratedCode));
             tap(home, R.id.tvSubmit);
@@ -270,37 +266,10 @@ public class ParticipationTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** The screen the bottom bar opens for the item in the state. */
-    private static Fragment barScreen(String state, String item) {
-        boolean daman = state.equals("daman"), diu = state.equals("diu");
-        switch (item) {
-            case "news":
-                return new NewsFragment();
-            case "poll":
-                return state.equals("dnh") ? new com.belbevo.dnhsilvassa.view.poll.polllist.PollFragment()
-                        : new com.belbevo.daman.view.poll.polllist.PollFragment();
-            case "debate":
-                return daman ? new com.belbevo.daman.view.debate.debatelist.DebateFragment()
-                        : diu ? new com.belbevo.diu.view.debate.debatelist.DebateFragment()
-                        : new com.belbevo.dnhsilvassa.view.debate.debatelist.DebateFragment();
-            case "essay":
-                return new com.belbevo.dnhsilvassa.view.essay.essaylist.EssayListFragment();
-            case "competition":
-                return daman ? new com.belbevo.daman.view.competition.competitionlist.CompetitionFragment()
-                        : diu ? new com.belbevo.diu.view.competition.competitionlist.CompetitionFragment()
-                        : new com.belbevo.dnhsilvassa.view.competition.competitionlist.CompetitionFragment();
-            default:
-                return diu ? new com.belbevo.diu.view.publicopinion.PublicOpinionFragment()
-                        : new com.belbevo.daman.view.publicopinion.PublicOpinionFragment();
-        }
-    }
-
-    private HomeActivity bar(String state, String item) {
-        BelbeVoApp.setLanguage("en");
-        BelbeVoApp.setMyTheme("light");
-        AppPreference.setStateType(context, state);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().replace(R.id.container, barScreen(state, item), item).commit();
+    /** HomeActivity of the state with the bottom bar item tapped. */
+    private static HomeActivity bar(String state, int item) {
+        HomeActivity home = home(state);
+        home.findViewById(item).performClick();
         idle();
         return home;
     }
@@ -321,10 +290,6 @@ public class ParticipationTest {
         otp.put("code", server.lastCode(username));
         assertTrue(api.getOTP("K", "U", "P", "daman", "en", otp).blockingGet().isStatus());
         AppPreference.setUserId(context, id);
-    }
-
-    private static Fragment screen(HomeActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
     private static View view(HomeActivity home, int id) {
@@ -358,15 +323,6 @@ public class ParticipationTest {
         assertEquals(1, ((RecyclerView) view(home, listId)).getAdapter().getItemCount());
     }
 
-    private static void tapItem(HomeActivity home, int listId, int pos) {
-        RecyclerView list = (RecyclerView) view(home, listId);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        list.findViewHolderForAdapterPosition(pos).itemView.performClick();
-        idle();
-    }
-
     private void assertDialog(int message) {
         TextView text = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(context.getString(message), text.getText().toString());
@@ -377,20 +333,5 @@ public class ParticipationTest {
     private static Map<String, String> last(List<Map<String, String>> list) {
         assertTrue(!list.isEmpty());
         return list.get(list.size() - 1);
-    }
-
-    private static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -158,9 +158,17 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         boolean diu = "diu".equalsIgnoreCase(sStateType);
         boolean dnh = "dnh".equalsIgnoreCase(sStateType);
         switch (id) {
+            case R.id.llNews:
+                openScreen(new com.belbevo.daman.view.newsfragment.NewsFragment(), getString(R.string.news));
+                break;
             case R.id.llPoll:
                 openScreen(dnh ? new com.belbevo.dnhsilvassa.view.poll.polllist.PollFragment()
                         : new com.belbevo.daman.view.poll.polllist.PollFragment(), getString(R.string.poll));
+                break;
+            case R.id.llDebate:
+                openScreen(diu ? new com.belbevo.diu.view.debate.debatelist.DebateFragment()
+                        : dnh ? new com.belbevo.dnhsilvassa.view.debate.debatelist.DebateFragment()
+                        : new com.belbevo.daman.view.debate.debatelist.DebateFragment(), getString(R.string.debate));
                 break;
             case R.id.llEssay:
                 openScreen(new com.belbevo.dnhsilvassa.view.essay.essaylist.EssayListFragment(), getString(R.string.essay));

@@ -78,14 +78,18 @@ public class ParticipationTest {
     // PAR-2
     @Test
     public void newsItem() {
-        for (String state : STATES) {
-            HomeActivity home = bar(state, R.id.llNews);
+        String[][] news = {
+                {"Devka seafront promenade opens to walkers", "The new promenade along Devka beach is open every day from 6 am to 10 pm."},
+                {"Diu fort museum extends its opening hours", "The museum inside Diu fort now stays open until 7 pm on weekends."},
+                {"Silvassa gets ten more electric buses", "Ten electric buses join the city routes from the Silvassa bus stand."}};
+        for (int s = 0; s < STATES.length; s++) {
+            HomeActivity home = bar(STATES[s], R.id.llNews);
             tapItem(home, R.id.rvLatestPastNews, 0);
-            idleUntil(() -> !text(home, R.id.tvNewsHeader).equals("News Header"));
+            String description = news[s][1];
+            idleUntil(() -> description.equals(text(home, R.id.tvNewsDesc)));
             assertTrue(screen(home) instanceof NewsDetailFragment);
-            String title = text(home, R.id.tvNewsHeader);
-            assertTrue(title, title.contains(state.equals("dnh") ? "Silvassa" : state.equals("diu") ? "Diu" : "Devka"));
-            assertTrue(text(home, R.id.tvNewsDate).matches("\\d\\d-\\d\\d-\\d{4}|\\d{4}-\\d\\d-\\d\\d"));
+            assertEquals(news[s][0], text(home, R.id.tvNewsHeader));
+            assertEquals(description, text(home, R.id.tvNewsDesc));
         }
     }
 

@@ -484,11 +484,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.hosptitalhealthdept.CHC.CHCFragment();
+                        fragment = new CHCFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.hosptitalhealthdept.CHC.CHCFragment();
+                        fragment = new CHCFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -500,11 +500,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.hosptitalhealthdept.PHC.PHCFragment();
+                        fragment = new PHCFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.hosptitalhealthdept.PHC.PHCFragment();
+                        fragment = new PHCFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -516,11 +516,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.hosptitalhealthdept.HSC.HSCFragment();
+                        fragment = new HSCFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.hosptitalhealthdept.HSC.HSCFragment();
+                        fragment = new HSCFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }
@@ -532,11 +532,11 @@ public class SearchFragment extends Fragment {
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("diu")){
-                        fragment = new com.belbevo.diu.view.hosptitalhealthdept.DoctorDetails.DoctorDetailFragment();
+                        fragment = new DoctorDetailFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     } else if (getLocation.equalsIgnoreCase("dnh")){
-                        fragment = new com.belbevo.dnhsilvassa.view.hosptitalhealthdept.DoctorDetails.DoctorDetailFragment();
+                        fragment = new DoctorDetailFragment();
                         bundle.putString("id", getId);
                         fragment.setArguments(bundle);
                     }

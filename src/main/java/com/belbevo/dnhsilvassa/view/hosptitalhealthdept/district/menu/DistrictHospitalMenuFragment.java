@@ -21,7 +21,7 @@ import com.belbevo.R;
 import com.belbevo.baseclass.BaseFragment;
 import com.belbevo.dnhsilvassa.view.hosptitalhealthdept.district.detail.DistrictHospitalDetailFragment;
 import com.belbevo.dnhsilvassa.view.hosptitalhealthdept.district.facilitiesdistricthospital.FaciliteisDistrictHospitalMenuFragment;
-import com.belbevo.dnhsilvassa.view.hosptitalhealthdept.district.healthstaffcontact.HealthStaffContactFragment;
+import com.belbevo.diu.view.hosptitalhealthdept.district.healthstaffcontact.HealthStaffContactFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;

@@ -38,14 +38,14 @@ import com.belbevo.dnhsilvassa.view.electiondept.electiondeptfragment.ElectionDe
 import com.belbevo.dnhsilvassa.view.electricitybill.ElectricityBillFragment;
 import com.belbevo.dnhsilvassa.view.environment.environrentfragment.ForestEnvironmentDeptFragment;
 import com.belbevo.dnhsilvassa.view.hosptitalhealthdept.hospitalfragment.HospitalDeptFragment;
-import com.belbevo.dnhsilvassa.view.mandi.list.MandiListFragment;
+import com.belbevo.daman.view.mandi.list.MandiListFragment;
 import com.belbevo.dnhsilvassa.view.municipalcorp.municipalfragment.menu.MunicipalDeptFragment;
 import com.belbevo.dnhsilvassa.view.policedept.policefragment.PoliceDeptFragment;
 import com.belbevo.dnhsilvassa.view.poshanindia.menu.PoshanIndiaMenuFragment;
 import com.belbevo.dnhsilvassa.view.saralsevakendra.saralsevakendrafragment.SaralSevaKendraFragment;
 import com.belbevo.dnhsilvassa.view.tourismdepart.events.upcoming.UpcomingEventsFragment;
 import com.belbevo.dnhsilvassa.view.tourismdepart.touristfragment.TourismDeptFragment;
-import com.belbevo.dnhsilvassa.view.transportdept.transportfragment.TransportDeptFragment;
+import com.belbevo.daman.view.transportdept.transportfragment.TransportDeptFragment;
 import com.belbevo.dnhsilvassa.view.weather.HomeWeatherFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.GridSpacingItemDecoration;

@@ -1,7 +1,8 @@
 package com.belbevo.commonmodel;
 
 /**
- * Reply type of an ApiService call that no screen reads yet, so it holds no fields.
+ * Reply of getHealthStaffDetails: a contact-list reply, so the same status, message and rows as
+ * CHCResponseModel.
  */
-public class HealthStaffContactDetialsResponseModel {
+public class HealthStaffContactDetialsResponseModel extends CHCResponseModel {
 }

@@ -186,14 +186,19 @@ public class HealthTest {
         }
     }
 
-    // HEA-12
+    // HEA-12: Daman's district hospital facilities menu; in DNH the HSC menu's facilities page.
     @Test
     public void healthFacilitiesInformation() {
-        HomeActivity home = health("daman");
-        tap(home, R.id.llDistrictHospital);
-        tap(home, R.id.llFacilitiesAvailable);
-        tap(home, R.id.llRogiKalyanSamiti);
-        assertEquals(CONTENT + "content?type=ROGI_KALYAN_SAMITI&location=DAMAN&language=en&theme=", page(home));
+        HomeActivity daman = health("daman");
+        tap(daman, R.id.llDistrictHospital);
+        tap(daman, R.id.llFacilitiesAvailable);
+        tap(daman, R.id.llRogiKalyanSamiti);
+        assertEquals(CONTENT + "content?type=ROGI_KALYAN_SAMITI&location=DAMAN&language=en&theme=", page(daman));
+
+        HomeActivity dnh = health("dnh");
+        tap(dnh, R.id.llHSC);
+        tap(dnh, R.id.llHSCFacility);
+        assertEquals(CONTENT + "content?type=HEALTH_AND_WELLNESS&location=DNH&language=en&theme=", page(dnh));
     }
 
     // Offline, the lists say so instead of calling the server.

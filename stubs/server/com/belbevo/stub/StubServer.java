@@ -78,6 +78,7 @@ public final class StubServer {
         endpoints.put("forgot-password", this::forgotPassword);
         endpoints.put("reset-password", this::resetPassword);
         endpoints.put("contact-list", this::contactList);
+        endpoints.put("content-list", this::contentList);
         endpoints.put("holiday-list", this::holidayList);
         endpoints.put("mandi-product-cat", this::mandiCategories);
         endpoints.put("mandi-products-rate", this::mandiRates);
@@ -480,6 +481,24 @@ public final class StubServer {
         double a = Math.pow(Math.sin(dLat / 2), 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
         return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** Titles of the content of one type (form field "type") for the state. */
+    private JsonObject contentList(String location, Map<String, String> f) {
+        String type = field(f, "type");
+        boolean known = false;
+        JsonArray data = new JsonArray();
+        for (JsonObject c : store.list("contents")) {
+            if (type.equalsIgnoreCase(text(c, "type"))) {
+                known = true;
+                if (at(c, location)) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("title", text(c, "title"));
+                    data.add(row);
+                }
+            }
+        }
+        return known ? list(data) : fail("No content list for type '" + type + "'");
     }
 
     private JsonObject holidayList(String location, Map<String, String> f) {

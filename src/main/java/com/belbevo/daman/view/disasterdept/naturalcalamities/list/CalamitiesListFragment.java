@@ -107,8 +107,7 @@ public class CalamitiesListFragment extends Fragment {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> map = new HashMap<>();
-                map.put("dept", "DISASTER");
-                map.put("sub_dept", "NATURAL_CALAMITIES");
+                map.put("type", "NATURAL_CALAMITIES");
                 disposable.add(apiService.getNaturalCalamitiesList("YOUR_API_KEY", "YOUR_API_USER", "YOUR_API_SECRET", sStateType, "en", map)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<NaturalCalamitiesResponseModel>() {

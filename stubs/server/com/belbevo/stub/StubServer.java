@@ -52,9 +52,9 @@ public final class StubServer {
 
     private static final String[] HEADERS = {"TOKEN", "USERNAME", "PASSWORD", "LOCATION", "LANGUAGE"};
     private static final Set<String> STATES = new HashSet<>(Arrays.asList("daman", "diu", "dnh"));
-    /** contact-list rows whose app model reads camelCase keys (IMPContact, Jurisdictional, School, Traffic). */
-    private static final Set<String> CAMEL_CASE_ROWS =
-            new HashSet<>(Arrays.asList("CONTACT_DETAIL", "JURISDICTION", "SCHOOL", "TRAFFIC_SERVICE"));
+    /** contact-list rows whose app model reads camelCase keys (IMPContact, Jurisdictional, School and the college, MVI and election officer lists that share its model, Traffic). */
+    private static final Set<String> CAMEL_CASE_ROWS = new HashSet<>(Arrays.asList(
+            "CONTACT_DETAIL", "JURISDICTION", "SCHOOL", "COLLEGE", "MVI", "ELECTION_OFFICER", "TRAFFIC_SERVICE"));
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy");
     private static final Pattern MOBILE = Pattern.compile("\\d{10}");
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
@@ -78,6 +78,7 @@ public final class StubServer {
         endpoints.put("forgot-password", this::forgotPassword);
         endpoints.put("reset-password", this::resetPassword);
         endpoints.put("contact-list", this::contactList);
+        endpoints.put("blo-list", this::bloList);
         endpoints.put("holiday-list", this::holidayList);
         endpoints.put("mandi-product-cat", this::mandiCategories);
         endpoints.put("mandi-products-rate", this::mandiRates);
@@ -480,6 +481,22 @@ public final class StubServer {
         double a = Math.pow(Math.sin(dLat / 2), 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
         return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** Booth level officers of the state (form: dept ELECTION, sub_dept BLO). */
+    private JsonObject bloList(String location, Map<String, String> f) {
+        if (!field(f, "dept").equalsIgnoreCase("ELECTION") || !field(f, "sub_dept").equalsIgnoreCase("BLO")) {
+            return fail("No BLO list for dept '" + field(f, "dept") + "' and sub_dept '" + field(f, "sub_dept") + "'");
+        }
+        JsonArray data = new JsonArray();
+        for (JsonObject b : store.list("blos")) {
+            if (at(b, location)) {
+                JsonObject row = b.deepCopy();
+                row.remove("location");
+                data.add(row);
+            }
+        }
+        return list(data);
     }
 
     private JsonObject holidayList(String location, Map<String, String> f) {

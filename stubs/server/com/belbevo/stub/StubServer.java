@@ -52,9 +52,9 @@ public final class StubServer {
 
     private static final String[] HEADERS = {"TOKEN", "USERNAME", "PASSWORD", "LOCATION", "LANGUAGE"};
     private static final Set<String> STATES = new HashSet<>(Arrays.asList("daman", "diu", "dnh"));
-    /** contact-list rows whose app model reads camelCase keys (IMPContact, Jurisdictional, School, Traffic). */
-    private static final Set<String> CAMEL_CASE_ROWS =
-            new HashSet<>(Arrays.asList("CONTACT_DETAIL", "JURISDICTION", "SCHOOL", "TRAFFIC_SERVICE"));
+    /** contact-list rows whose app model reads camelCase keys (IMPContact, Jurisdictional, School and the college, MVI and election officer lists that share its model, Traffic). */
+    private static final Set<String> CAMEL_CASE_ROWS = new HashSet<>(Arrays.asList(
+            "CONTACT_DETAIL", "JURISDICTION", "SCHOOL", "COLLEGE", "MVI", "ELECTION_OFFICER", "TRAFFIC_SERVICE"));
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy");
     private static final Pattern MOBILE = Pattern.compile("\\d{10}");
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
@@ -79,6 +79,9 @@ public final class StubServer {
         endpoints.put("reset-password", this::resetPassword);
         endpoints.put("contact-list", this::contactList);
         endpoints.put("content-list", this::contentList);
+    }
+
+        endpoints.put("blo-list", this::bloList);
         endpoints.put("holiday-list", this::holidayList);
         endpoints.put("mandi-product-cat", this::mandiCategories);
         endpoints.put("mandi-products-rate", this::mandiRates);
@@ -499,6 +502,22 @@ public final class StubServer {
             }
         }
         return known ? list(data) : fail("No content list for type '" + type + "'");
+    }
+
+    /** Booth level officers of the state (form: dept ELECTION, sub_dept BLO). */
+    private JsonObject bloList(String location, Map<String, String> f) {
+        if (!field(f, "dept").equalsIgnoreCase("ELECTION") || !field(f, "sub_dept").equalsIgnoreCase("BLO")) {
+            return fail("No BLO list for dept '" + field(f, "dept") + "' and sub_dept '" + field(f, "sub_dept") + "'");
+        }
+        JsonArray data = new JsonArray();
+        for (JsonObject b : store.list("blos")) {
+            if (at(b, location)) {
+                JsonObject row = b.deepCopy();
+                row.remove("location");
+                data.add(row);
+            }
+        }
+        return list(data);
     }
 
     private JsonObject holidayList(String location, Map<String, String> f) {

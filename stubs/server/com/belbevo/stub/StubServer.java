@@ -82,6 +82,7 @@ public final class StubServer {
         endpoints.put("mandi-product-cat", this::mandiCategories);
         endpoints.put("mandi-products-rate", this::mandiRates);
         endpoints.put("ssk-services", this::sskServices);
+        endpoints.put("place-list", this::placeList);
         endpoints.put("poll-list", (loc, f) -> topicList("polls", "poll", loc, f));
         endpoints.put("submit-poll", this::submitPoll);
         endpoints.put("debate-list", (loc, f) -> topicList("debates", "debate", loc, f));
@@ -553,6 +554,23 @@ public final class StubServer {
         return list(data);
     }
 
+    /** Places to visit; banner_image is one of the server's plain icons. */
+    private JsonObject placeList(String location, Map<String, String> f) {
+        JsonArray data = new JsonArray();
+        for (JsonObject p : store.list("places")) {
+            if (at(p, location)) {
+                JsonObject row = new JsonObject();
+                row.addProperty("id", p.get("id").getAsInt());
+                for (String key : new String[]{"place_title", "place_description", "place_latitude", "place_longitude"}) {
+                    row.addProperty(key, text(p, key));
+                }
+                row.addProperty("banner_image", url() + text(p, "banner_image"));
+                data.add(row);
+            }
+        }
+        return list(data);
+    }
+
     // ---------------------------------------------------------------- polls, debates, essays, competitions
 
     private JsonObject byId(String listName, String location, String id) {
@@ -862,7 +880,7 @@ public final class StubServer {
         send(ex, 200, reply);
     }
 
-    /** Category icons of mandi-product-cat: a plain square whose colour comes from the name. */
+    /** Category icons of mandi-product-cat and place banners of place-list: a plain square whose colour comes from the name. */
     private void icon(HttpExchange ex, String path) throws IOException {
         BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
         int rgb = Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.6f, 0.85f);

@@ -1,11 +1,28 @@
 package com.belbevo.commonmodel;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * Reply of a list call; the screens read only its records.
+ * Response envelope that Gson fills by field name: status, message and a list of records in data.
  */
 public class TouristPlaceResponseModel {
+
+    private boolean status;
+    private String message;
+    private List<DataBean> data;
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
 
     /**
      * One record per entry in data. Each field takes the JSON key with the same name.

@@ -7,19 +7,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
 import com.belbevo.R;
 import com.belbevo.api.ApiClient;
 import com.belbevo.commonmodel.ResponseFireEmergencyNumberModel;
 import com.belbevo.commonmodel.ResponseFireEmergencyNumberModel.DataBean;
+import com.belbevo.databinding.FragmentForestOfficersBinding;
 import com.belbevo.dnhsilvassa.apiservice.ApiService;
 import com.belbevo.dnhsilvassa.view.policedept.officersnumber.OfficersNumbersAdapter;
 import com.belbevo.utils.AppPreference;
@@ -43,11 +40,7 @@ import java.util.Map;
 public class ForestOfficersFragment extends Fragment {
 
     private Context context;
-    private View view;
-    private RecyclerView rvForestOfficers;
-    private ImageView ivLogo;
-    private TextView tvNoData;
-    private ViewPager2 viewPagerHome;
+    private FragmentForestOfficersBinding binding;
     private ArrayList<DataBean> arrayList = new ArrayList<>();
     private OfficersNumbersAdapter officersNumbersAdapter;
     private String sStateType = "";
@@ -57,8 +50,8 @@ public class ForestOfficersFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        view = inflater.inflate(R.layout.fragment_forest_officers, container, false);
-        return view;
+        binding = FragmentForestOfficersBinding.inflate(inflater, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -71,25 +64,17 @@ public class ForestOfficersFragment extends Fragment {
         disposable = new CompositeDisposable();
         apiService = ApiClient.getClient(context).create(ApiService.class);
 
-        setId();
         setImages();
         setViewPager();
         setAdapter();
         callGetOfficerNumber();
 
-        Utils.setHeaderTitle(view, getString(R.string.forest_environment_department_title));
-    }
-
-    private void setId() {
-        viewPagerHome = view.findViewById(R.id.viewPagerHome);
-        ivLogo = view.findViewById(R.id.ivLogo);
-        rvForestOfficers = view.findViewById(R.id.rvForestOfficers);
-        tvNoData = view.findViewById(R.id.tvNoData);
+        Utils.setHeaderTitle(binding.topViewBanner.tvBannerHeader, getString(R.string.forest_environment_department_title));
     }
 
     private void setImages() {
         try {
-            Glide.with(requireContext()).load(R.drawable.ic_forest_environment_v2).into(ivLogo);
+            Glide.with(requireContext()).load(R.drawable.ic_forest_environment_v2).into(binding.topViewBanner.ivLogo);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -97,13 +82,13 @@ public class ForestOfficersFragment extends Fragment {
 
     private void setViewPager() {
         TypedArray images = getResources().obtainTypedArray(R.array.environment_banner);
-        viewPagerHome.setAdapter(new ViewPagerAdapter(getContext(), images));
+        binding.topViewBanner.viewPagerHome.setAdapter(new ViewPagerAdapter(getContext(), images));
     }
 
     private void setAdapter() {
-        rvForestOfficers.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvForestOfficers.setLayoutManager(new LinearLayoutManager(getContext()));
         officersNumbersAdapter = new OfficersNumbersAdapter(getContext(), arrayList);
-        rvForestOfficers.setAdapter(officersNumbersAdapter);
+        binding.rvForestOfficers.setAdapter(officersNumbersAdapter);
     }
 
     private void callGetOfficerNumber() {
@@ -123,11 +108,11 @@ public class ForestOfficersFragment extends Fragment {
                                     arrayList.clear();
                                     arrayList.addAll(result.getData());
                                     if (arrayList.size() > 0) {
-                                        rvForestOfficers.setVisibility(View.VISIBLE);
-                                        tvNoData.setVisibility(View.GONE);
+                                        binding.rvForestOfficers.setVisibility(View.VISIBLE);
+                                        binding.noDataAvailable.tvNoData.setVisibility(View.GONE);
                                     } else {
-                                        rvForestOfficers.setVisibility(View.GONE);
-                                        tvNoData.setVisibility(View.VISIBLE);
+                                        binding.rvForestOfficers.setVisibility(View.GONE);
+                                        binding.noDataAvailable.tvNoData.setVisibility(View.VISIBLE);
                                     }
                                     officersNumbersAdapter.notifyDataSetChanged();
                                 } else {

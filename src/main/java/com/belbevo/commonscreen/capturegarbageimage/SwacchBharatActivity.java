@@ -78,6 +78,10 @@ public class SwacchBharatActivity extends AppCompatActivity
 
         sStateType = AppPreference.getStateType(SwacchBharatActivity.this);
         sUserId = AppPreference.getUserId(SwacchBharatActivity.this);
+        // No stored id (signed out) becomes "", as on the other sign-in checks.
+        if (sUserId == null) {
+            sUserId = "";
+        }
 
         setId();
         setListener();

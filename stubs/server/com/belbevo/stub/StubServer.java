@@ -79,8 +79,6 @@ public final class StubServer {
         endpoints.put("reset-password", this::resetPassword);
         endpoints.put("contact-list", this::contactList);
         endpoints.put("content-list", this::contentList);
-    }
-
         endpoints.put("blo-list", this::bloList);
         endpoints.put("holiday-list", this::holidayList);
         endpoints.put("mandi-product-cat", this::mandiCategories);
@@ -101,6 +99,7 @@ public final class StubServer {
         endpoints.put("submit-opinion", this::submitOpinion);
         endpoints.put("submit-feedback", this::submitFeedback);
         endpoints.put("swachh-bharat", this::swachhBharat);
+        endpoints.put("search-text", this::searchText);
     }
 
     /** Starts the server on 127.0.0.1 (port 0 = a free port) over stubs/server/data.json (or -Dbelbevo.stubdata). */
@@ -607,6 +606,38 @@ public final class StubServer {
             }
         }
         return list(data);
+    }
+
+    /**
+     * search-text: places, news and contacts of the state whose title, name or description holds
+     * the text (form field "search_text"), typed as the app's search screen routes them: PLACE,
+     * NEWS, or the contact's sub_dept.
+     */
+    private JsonObject searchText(String location, Map<String, String> f) {
+        String text = field(f, "search_text").toLowerCase(Locale.ROOT);
+        if (text.isEmpty()) {
+            return fail("Please enter text to search");
+        }
+        JsonArray data = new JsonArray();
+        String[][] sources = {{"places", "PLACE", "place_title", "place_description"},
+                {"news", "NEWS", "title", "description"}, {"contacts", null, "name", "designation"}};
+        for (String[] source : sources) {
+            for (JsonObject r : store.list(source[0])) {
+                String title = text(r, source[2]);
+                String description = text(r, source[3]);
+                if (at(r, location) && (title + " " + description).toLowerCase(Locale.ROOT).contains(text)) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", r.has("id") ? r.get("id").getAsString() : "");
+                    row.addProperty("title", title);
+                    row.addProperty("description", description);
+                    row.addProperty("address", r.has("postal_address") ? text(r, "postal_address") : "-");
+                    row.addProperty("type", source[1] != null ? source[1] : text(r, "sub_dept"));
+                    row.addProperty("location", location);
+                    data.add(row);
+                }
+            }
+        }
+        return data.size() == 0 ? fail("No results for '" + field(f, "search_text") + "'") : list(data);
     }
 
     // ---------------------------------------------------------------- polls, debates, essays, competitions

@@ -1,11 +1,28 @@
 package com.belbevo.commonmodel;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
- * Reply of a list call; the screens read only its records.
+ * Reply of the search call: status, message and the matching records.
  */
 public class SearchResponseModel {
+
+    private boolean status;
+    private String message;
+    private ArrayList<DataBean> data;
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public ArrayList<DataBean> getData() {
+        return data;
+    }
 
     /**
      * One record per entry in data. Each field takes the JSON key with the same name.

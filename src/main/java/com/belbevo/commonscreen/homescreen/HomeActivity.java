@@ -14,16 +14,29 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belbevo.BelbeVoApp;
 import com.belbevo.R;
+import com.belbevo.api.ApiClient;
+import com.belbevo.commonmodel.SearchResponseModel;
 import com.belbevo.commonscreen.feedback.FeedbackFragment;
 import com.belbevo.commonscreen.language.LanguageFragment;
 import com.belbevo.commonscreen.language.MyContextWrapper;
 import com.belbevo.commonscreen.login.LoginFragment;
+import com.belbevo.commonscreen.searchinapp.SearchFragment;
+import com.belbevo.daman.apiservice.ApiService;
+import com.belbevo.daman.homefragment.DamanHomeFragment;
 import com.belbevo.databinding.ActivityHomeBinding;
+import com.belbevo.diu.homefragment.DiuHomeFragment;
+import com.belbevo.dnhsilvassa.homefragment.DNHSilassaHomeFragment;
 import com.belbevo.utils.AppPreference;
+import com.belbevo.utils.Utils;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The shell every screen runs in: header with title and search, drawer, bottom bar, and
@@ -71,6 +84,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         }
         binding.etSearchTop.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
+                search(binding.etSearchTop.getText().toString().trim());
                 return true;
             }
             return false;
@@ -83,12 +97,22 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         });
 
         if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, homeFragment(), "Home").commit();
             showHomeHeader();
             if (getIntent().getBooleanExtra("isFromSwacchBharat", false)) {
                 // The Swachh Bharat report needs a signed-in user: its prompt lands on sign-in.
                 openScreen(new LoginFragment(), getString(R.string.sign_in));
             }
         }
+    }
+
+    private Fragment homeFragment() {
+        if ("diu".equalsIgnoreCase(sStateType)) {
+            return new DiuHomeFragment();
+        } else if ("dnh".equalsIgnoreCase(sStateType)) {
+            return new DNHSilassaHomeFragment();
+        }
+        return new DamanHomeFragment();
     }
 
     private void showHomeHeader() {
@@ -182,7 +206,47 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 openScreen(diu ? new com.belbevo.diu.view.publicopinion.PublicOpinionFragment()
                         : new com.belbevo.daman.view.publicopinion.PublicOpinionFragment(), getString(R.string.public_opinion));
                 break;
+            case R.id.llCitizenCorner:
+                openScreen(diu ? new com.belbevo.diu.view.citizencorner.citizenfragment.CitizenCornerFragment()
+                        : dnh ? new com.belbevo.dnhsilvassa.view.citizencorner.citizenfragment.CitizenCornerFragment()
+                        : new com.belbevo.daman.view.citizencorner.citizenfragment.CitizenCornerFragment(), getString(R.string.citizen_corner));
+                break;
         }
+    }
+
+    private void search(String text) {
+        if (text.isEmpty()) {
+            return;
+        }
+        if (!Utils.isNetworkConnected(this)) {
+            Utils.showErrorDailog(this, getString(R.string.check_your_internet_connection));
+            return;
+        }
+        Map<String, String> map = new HashMap<>();
+        map.put("search_text", text);
+        disposable.add(ApiClient.getClient(this).create(ApiService.class)
+                .searchText("YOUR_API_KEY", "YOUR_API_USER", "YOUR_API_SECRET", sStateType, "en", map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<SearchResponseModel>() {
+                    @Override
+                    public void onSuccess(SearchResponseModel response) {
+                        if (response.isStatus()) {
+                            Bundle bundle = new Bundle();
+                            bundle.putSerializable("SearchList", response.getData());
+                            SearchFragment searchFragment = new SearchFragment();
+                            searchFragment.setArguments(bundle);
+                            openScreen(searchFragment, text);
+                        } else {
+                            Utils.showErrorDailog(HomeActivity.this, response.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Utils.showErrorDailog(HomeActivity.this, e.getMessage());
+                    }
+                }));
     }
 
     @Override

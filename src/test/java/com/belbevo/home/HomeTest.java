@@ -1,28 +1,82 @@
 package com.belbevo.home;
 
 import static com.belbevo.AppTestSupport.home;
+import static com.belbevo.AppTestSupport.idleUntil;
 import static com.belbevo.AppTestSupport.screen;
+import static com.belbevo.AppTestSupport.startServer;
 import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.AppTestSupport.tapItem;
+import static com.belbevo.AppTestSupport.tapTile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbevo.R;
 import com.belbevo.commonscreen.feedback.FeedbackFragment;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
 import com.belbevo.commonscreen.language.LanguageFragment;
 import com.belbevo.commonscreen.login.LoginFragment;
+import com.belbevo.commonscreen.searchinapp.SearchFragment;
+import com.belbevo.daman.view.newsfragment.newsdetail.NewsDetailFragment;
+import com.belbevo.stub.StubServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** NAV-3 and NAV-6: the home shell, its drawer and its bottom bar. */
+/** NAV-3 to NAV-7, HOME-1 and HOME-2: the home shell, the state homes, drawer, bottom bar and search. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+
+    private StubServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = startServer();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static String text(HomeActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void eachStateShowsItsHomeGridAndWeather() {
+        String[][] states = {{"daman", "Daman Municipal Council", "33°C"}, {"diu", "Diu Municipal Council", "31°C"},
+                {"dnh", "Silvassa Municipal Council", "34°C"}};
+        Class<?>[] tourism = {com.belbevo.daman.view.tourismdepart.touristfragment.TourismDeptFragment.class,
+                com.belbevo.diu.view.tourismdepart.touristfragment.TourismDeptFragment.class,
+                com.belbevo.dnhsilvassa.view.tourismdepart.touristfragment.TourismDeptFragment.class};
+        for (int i = 0; i < states.length; i++) {
+            HomeActivity activity = home(states[i][0]);
+            RecyclerView grid = activity.findViewById(R.id.rvMainMenuHome);
+            assertEquals(12, grid.getAdapter().getItemCount());
+            idleUntil(() -> text(activity, R.id.tvMaxTemp).endsWith("°C"));
+            assertEquals(states[i][2], text(activity, R.id.tvMaxTemp));
+            tapTile(activity, 4);
+            assertEquals(states[i][1], text(activity, R.id.tvTitleSearch));
+            activity.onBackPressed();
+            tapTile(activity, 0);
+            assertEquals(tourism[i], screen(activity).getClass());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.llHome).getVisibility());
+        }
+    }
 
     @Test
     public void drawerOpensSignInLanguageAndFeedback() {
@@ -36,8 +90,7 @@ public class HomeTest {
         }
         tap(activity, R.id.llHome);
         assertEquals(View.GONE, activity.findViewById(R.id.llHome).getVisibility());
-        assertEquals(activity.getString(R.string.main_menu),
-                ((TextView) activity.findViewById(R.id.tvTitleSearch)).getText().toString());
+        assertEquals(activity.getString(R.string.main_menu), text(activity, R.id.tvTitleSearch));
     }
 
     @Test
@@ -46,5 +99,52 @@ public class HomeTest {
         tap(activity, R.id.llCompetition);
         assertEquals(com.belbevo.dnhsilvassa.view.competition.competitionlist.CompetitionFragment.class,
                 screen(activity).getClass());
+        tap(activity, R.id.llCitizenCorner);
+        assertEquals(com.belbevo.dnhsilvassa.view.citizencorner.citizenfragment.CitizenCornerFragment.class,
+                screen(activity).getClass());
+    }
+
+    @Test
+    public void searchShowsTheStatesResultsAndOpensOne() {
+        HomeActivity activity = home("diu");
+        tap(activity, R.id.ivSearchMain);
+        EditText search = activity.findViewById(R.id.etSearchTop);
+        search.setText("fort");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleUntil(() -> screen(activity) instanceof SearchFragment);
+        RecyclerView results = activity.findViewById(R.id.rvSearch);
+        assertEquals(2, results.getAdapter().getItemCount());
+        tapItem(activity, R.id.rvSearch, 1);
+        assertEquals(NewsDetailFragment.class, screen(activity).getClass());
+        idleUntil(() -> text(activity, R.id.tvNewsHeader).startsWith("Diu fort"));
+        assertEquals("Diu fort museum extends its opening hours", text(activity, R.id.tvNewsHeader));
+
+        search.setText("nothing like this");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("No results for 'nothing like this'",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void electricityTileOpensTheBillPageOrTheDiuPaymentSite() {
+        HomeActivity daman = home("daman");
+        tap(daman, R.id.llElectricity);
+        WebView page = daman.findViewById(R.id.webViewCommon);
+        assertEquals("https://connect.torrentpower.com/tplcp/index.php/crCustmast/quickpay", shadowOf(page).getLastLoadedUrl());
+
+        HomeActivity diu = home("diu");
+        tap(diu, R.id.llElectricity);
+        Intent browser = shadowOf(diu).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString().startsWith("https://connect.torrentpower.com/"));
+    }
+
+    @Test
+    public void eventsTileLoadsTheStatesEventList() {
+        HomeActivity activity = home("dnh");
+        tap(activity, R.id.llEvents);
+        WebView page = activity.findViewById(R.id.webViewBirthDeath);
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains("event-list?location=DNH"));
     }
 }

@@ -609,9 +609,9 @@ public final class StubServer {
     }
 
     /**
-     * search-text: places, news and contacts of the state whose title, name or description holds
-     * the text (form field "search_text"), typed as the app's search screen routes them: PLACE,
-     * NEWS, or the contact's sub_dept.
+     * search-text: places, news, contacts and content pages of the state whose title, name or
+     * description holds the text (form field "search_text"), typed as the app's search screen routes
+     * them: PLACE, NEWS, the contact's sub_dept or the page's type.
      */
     private JsonObject searchText(String location, Map<String, String> f) {
         String text = field(f, "search_text").toLowerCase(Locale.ROOT);
@@ -620,7 +620,8 @@ public final class StubServer {
         }
         JsonArray data = new JsonArray();
         String[][] sources = {{"places", "PLACE", "place_title", "place_description"},
-                {"news", "NEWS", "title", "description"}, {"contacts", null, "name", "designation"}};
+                {"news", "NEWS", "title", "description"}, {"contacts", null, "name", "designation"},
+                {"pages", null, "title", "description"}};
         for (String[] source : sources) {
             for (JsonObject r : store.list(source[0])) {
                 String title = text(r, source[2]);
@@ -631,7 +632,7 @@ public final class StubServer {
                     row.addProperty("title", title);
                     row.addProperty("description", description);
                     row.addProperty("address", r.has("postal_address") ? text(r, "postal_address") : "-");
-                    row.addProperty("type", source[1] != null ? source[1] : text(r, "sub_dept"));
+                    row.addProperty("type", source[1] != null ? source[1] : r.has("type") ? text(r, "type") : text(r, "sub_dept"));
                     row.addProperty("location", location);
                     data.add(row);
                 }

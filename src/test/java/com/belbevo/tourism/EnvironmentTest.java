@@ -9,8 +9,10 @@ import static com.belbevo.tourism.Screens.content;
 import static com.belbevo.tourism.Screens.department;
 import static com.belbevo.tourism.Screens.page;
 import static com.belbevo.tourism.Screens.rows;
+import static com.belbevo.tourism.Screens.searched;
 import static com.belbevo.tourism.Screens.started;
 import static com.belbevo.tourism.Screens.text;
+import static com.belbevo.tourism.Screens.url;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -128,6 +130,20 @@ public class EnvironmentTest {
         assertEquals(context.getString(R.string.contact_us_dnh_forest_dept_contact_number), text(activity, R.id.tvContactNumber));
         assertEquals(context.getString(R.string.contact_us_dnh_forest_dept_email), text(activity, R.id.tvEmail));
         assertEquals(View.GONE, screen(activity).getView().findViewById(R.id.llWebsite).getVisibility());
+    }
+
+    // ENV-1, ENV-2, ENV-5 from search results: the Daman and Diu wildlife, Daman tree cutting and DNH
+    // flora & fauna results open the sibling screens the menus open.
+    @Test
+    public void searchResultsOpenTreeCuttingWildLifeAndFloraPages() {
+        String[] tree = {"content-api.example", "content-api.example", "api.content.example"};
+        String[] flora = {"content.portal.example", "content-api.example", "content-api.example"};
+        for (int s = 0; s < STATES.length; s++) {
+            String state = STATES[s];
+            assertEquals(content(tree[s], "TREE_CUTTING_PERMISSION_AND_PROCESS", state), url(searched(state, "tree cutting")));
+            assertEquals(content("api.content.example", "WILD_LIFE_SANCTUARY", state), url(searched(state, "wildlife")));
+            assertEquals(withImage(flora[s], "FLORA_AND_FAUNA", state), url(searched(state, "flora")));
+        }
     }
 
     private static String withImage(String host, String subDept, String state) {

@@ -1,42 +1,49 @@
 package com.belbevo.tourism;
 
-import static com.belbevo.AppTestSupport.home;
-import static com.belbevo.AppTestSupport.idle;
+import static com.belbevo.AppTestSupport.startServer;
 import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.tourism.Screens.MUNICIPAL;
 import static com.belbevo.tourism.Screens.STATES;
 import static com.belbevo.tourism.Screens.content;
 import static com.belbevo.tourism.Screens.department;
 import static com.belbevo.tourism.Screens.page;
+import static com.belbevo.tourism.Screens.searched;
 import static com.belbevo.tourism.Screens.text;
 import static com.belbevo.tourism.Screens.url;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
-import com.belbevo.daman.view.municipalcorp.birthdeath.BirthDeathFragment;
-import com.belbevo.daman.view.municipalcorp.construction.ConstructionFragment;
-import com.belbevo.daman.view.municipalcorp.marriage.MarriageFragment;
-import com.belbevo.daman.view.municipalcorp.other.OtherFragment;
-import com.belbevo.daman.view.municipalcorp.taxation.TaxationFragment;
+import com.belbevo.stub.StubServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.Supplier;
+import java.io.IOException;
 
 /** MUN-1, MUN-2, MUN-4 to MUN-8: the municipal corporation (home grid tile 4) of each state. */
 @RunWith(RobolectricTestRunner.class)
 public class MunicipalTest {
 
+    private StubServer server;
     private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void setUp() throws IOException {
+        server = startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     // MUN-1
     @Test
@@ -60,58 +67,46 @@ public class MunicipalTest {
         assertEquals(context.getString(R.string.contact_us_dnh_smc_website), text(activity, R.id.tvWebsite));
     }
 
-    // MUN-4 to MUN-8 are reached only from search results, which HomeActivity does not show yet: each
-    // test puts the screen a search result opens into the container, with the row id search passes.
+    // MUN-4 to MUN-8 are reached only from search results.
 
     // MUN-4
     @Test
-    public void birthAndDeathPage() {
+    public void birthAndDeathPageFromSearch() {
         for (String state : STATES) {
-            assertEquals(content("content.portal.example", "BIRTH_AND_DEATH_CERTIFICATE", state), searched(state, BirthDeathFragment::new));
+            assertEquals(content("content.portal.example", "BIRTH_AND_DEATH_CERTIFICATE", state), url(searched(state, "birth and death")));
         }
     }
 
     // MUN-5
     @Test
-    public void marriageRegistrationPage() {
-        assertEquals(content("content.portal.example", "MARRIAGE_REGISTRATION", "daman"), searched("daman", MarriageFragment::new));
-        assertEquals(content("portal.example", "MARRIAGE_REGISTRATION", "diu"),
-                searched("diu", com.belbevo.diu.view.municipalcorp.marriage.MarriageFragment::new));
-        assertEquals(content("content.portal.example", "MARRIAGE_REGISTRATION", "dnh"), searched("dnh", MarriageFragment::new));
+    public void marriageRegistrationPageFromSearch() {
+        String[] hosts = {"content.portal.example", "portal.example", "content.portal.example"};
+        for (int s = 0; s < STATES.length; s++) {
+            assertEquals(content(hosts[s], "MARRIAGE_REGISTRATION", STATES[s]), url(searched(STATES[s], "marriage")));
+        }
     }
 
     // MUN-6
     @Test
-    public void constructionServicesPage() {
+    public void constructionServicesPageFromSearch() {
         for (String state : STATES) {
-            assertEquals(content("content.portal.example", "CONSTRUCTION_SERVICES", state), searched(state, ConstructionFragment::new));
+            assertEquals(content("content.portal.example", "CONSTRUCTION_SERVICES", state), url(searched(state, "construction")));
         }
     }
 
     // MUN-7
     @Test
-    public void taxationServicesPage() {
+    public void taxationServicesPageFromSearch() {
         for (String state : STATES) {
-            assertEquals(content("content.portal.example", "TAXATION_SERVICES", state), searched(state, TaxationFragment::new));
+            assertEquals(content("content.portal.example", "TAXATION_SERVICES", state), url(searched(state, "taxation")));
         }
     }
 
     // MUN-8
     @Test
-    public void otherMunicipalServicesPage() {
+    public void otherMunicipalServicesPageFromSearch() {
         for (String state : STATES) {
-            assertEquals(content("content.portal.example", "MUNICIPALITY_OTHER_SERVICES", state), searched(state, OtherFragment::new));
+            assertEquals(content("content.portal.example", "MUNICIPALITY_OTHER_SERVICES", state), url(searched(state, "other municipal")));
         }
-    }
-
-    private static String searched(String state, Supplier<Fragment> screen) {
-        HomeActivity activity = home(state);
-        Fragment fragment = screen.get();
-        Bundle bundle = new Bundle();
-        bundle.putString("id", "1");
-        fragment.setArguments(bundle);
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).addToBackStack("Search").commit();
-        idle();
-        return url(activity);
     }
 }

@@ -1,26 +1,28 @@
 package com.belbevo.tourism;
 
 import static com.belbevo.AppTestSupport.home;
-import static com.belbevo.AppTestSupport.idle;
 import static com.belbevo.AppTestSupport.idleUntil;
 import static com.belbevo.AppTestSupport.screen;
 import static com.belbevo.AppTestSupport.tap;
+import static com.belbevo.AppTestSupport.tapItem;
+import static com.belbevo.AppTestSupport.tapTile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
+import com.belbevo.commonscreen.searchinapp.SearchFragment;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** What the department tests of this area share: reaching a department and reading its screen. */
@@ -31,29 +33,22 @@ final class Screens {
     private Screens() {
     }
 
-    /**
-     * HomeActivity for the stored state showing the department of a home grid tile. The state homes
-     * are not in the build yet, so the tile's menu goes into the container as the tile puts it there;
-     * once they are, this is home(state) followed by tapTile(activity, tile).
-     */
+    /** HomeActivity for the stored state with its home grid tile tapped. */
     static HomeActivity department(String state, int tile) {
         HomeActivity activity = home(state);
-        int s = Arrays.asList(STATES).indexOf(state);
-        Fragment[] menus = tile == TOURISM ? new Fragment[]{new com.belbevo.daman.view.tourismdepart.touristfragment.TourismDeptFragment(),
-                new com.belbevo.diu.view.tourismdepart.touristfragment.TourismDeptFragment(),
-                new com.belbevo.dnhsilvassa.view.tourismdepart.touristfragment.TourismDeptFragment()}
-                : tile == MUNICIPAL ? new Fragment[]{new com.belbevo.daman.view.municipalcorp.municipalfragment.menu.MunicipalDeptFragment(),
-                new com.belbevo.diu.view.municipalcorp.municipalfragment.menu.MunicipalDeptFragment(),
-                new com.belbevo.dnhsilvassa.view.municipalcorp.municipalfragment.menu.MunicipalDeptFragment()}
-                : tile == COLLECTORATE ? new Fragment[]{new com.belbevo.daman.view.collectoratemamlatdar.mamlatdarfragment.CollectorateMamlatdarDeptFragment(),
-                new com.belbevo.diu.view.collectoratemamlatdar.mamlatdarfragment.CollectorateMamlatdarDeptFragment(),
-                new com.belbevo.dnhsilvassa.view.collectoratemamlatdar.mainpage.CollectorateServicesFragment()}
-                : new Fragment[]{new com.belbevo.daman.view.environment.environrentfragment.ForestEnvironmentDeptFragment(),
-                new com.belbevo.diu.view.environment.environrentfragment.ForestEnvironmentDeptFragment(),
-                new com.belbevo.dnhsilvassa.view.environment.environrentfragment.ForestEnvironmentDeptFragment()};
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, menus[s], "DamanHome")
-                .addToBackStack("DamanHome").commit();
-        idle();
+        tapTile(activity, tile);
+        return activity;
+    }
+
+    /** HomeActivity for the stored state with the text searched and the first result tapped. */
+    static HomeActivity searched(String state, String text) {
+        HomeActivity activity = home(state);
+        tap(activity, R.id.ivSearchMain);
+        EditText search = activity.findViewById(R.id.etSearchTop);
+        search.setText(text);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleUntil(() -> screen(activity) instanceof SearchFragment);
+        tapItem(activity, R.id.rvSearch, 0);
         return activity;
     }
 

@@ -486,7 +486,7 @@ public final class StubServer {
         return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
-    /** Titles of the content of one type (form field "type") for the state. */
+    /** Titles (and ids, where the content has a detail page) of the content of one type (form field "type") for the state. */
     private JsonObject contentList(String location, Map<String, String> f) {
         String type = field(f, "type");
         boolean known = false;
@@ -496,6 +496,9 @@ public final class StubServer {
                 known = true;
                 if (at(c, location)) {
                     JsonObject row = new JsonObject();
+                    if (c.has("id")) {
+                        row.addProperty("id", c.get("id").getAsInt());
+                    }
                     row.addProperty("title", text(c, "title"));
                     data.add(row);
                 }

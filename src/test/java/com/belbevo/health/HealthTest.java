@@ -5,6 +5,7 @@ import static com.belbevo.AppTestSupport.idle;
 import static com.belbevo.AppTestSupport.idleUntil;
 import static com.belbevo.AppTestSupport.screen;
 import static com.belbevo.AppTestSupport.startServer;
+import static com.belbevo.AppTestSupport.tapTile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -215,11 +215,7 @@ public class HealthTest {
     /** The state's home, its Health tile tapped. */
     private static HomeActivity health(String state) {
         HomeActivity home = home(state);
-        Fragment menu = state.equals("diu") ? new com.belbevo.diu.view.hosptitalhealthdept.hospitalfragment.HospitalDeptFragment()
-                : state.equals("dnh") ? new com.belbevo.dnhsilvassa.view.hosptitalhealthdept.hospitalfragment.HospitalDeptFragment()
-                : new com.belbevo.daman.view.hosptitalhealthdept.hospitalfragment.HospitalDeptFragment();
-        home.getSupportFragmentManager().beginTransaction().replace(R.id.container, menu).addToBackStack(null).commit();
-        idle();
+        tapTile(home, 1);
         return home;
     }
 

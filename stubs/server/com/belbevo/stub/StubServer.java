@@ -79,8 +79,6 @@ public final class StubServer {
         endpoints.put("reset-password", this::resetPassword);
         endpoints.put("contact-list", this::contactList);
         endpoints.put("content-list", this::contentList);
-    }
-
         endpoints.put("blo-list", this::bloList);
         endpoints.put("holiday-list", this::holidayList);
         endpoints.put("mandi-product-cat", this::mandiCategories);

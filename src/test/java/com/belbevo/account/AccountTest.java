@@ -1,23 +1,24 @@
 package com.belbevo.account;
 
+import static com.belbevo.AppTestSupport.dialogText;
 import static com.belbevo.AppTestSupport.home;
-import static com.belbevo.AppTestSupport.idle;
 import static com.belbevo.AppTestSupport.idleUntil;
+import static com.belbevo.AppTestSupport.press;
 import static com.belbevo.AppTestSupport.screen;
 import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.AppTestSupport.tapItem;
+import static com.belbevo.AppTestSupport.text;
+import static com.belbevo.AppTestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-
-import com.belbevo.AppTestSupport;
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
 import com.belbevo.commonscreen.forgotpassword.ForgotFragment;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
@@ -26,11 +27,10 @@ import com.belbevo.commonscreen.otp.OtpFragment;
 import com.belbevo.commonscreen.otp.OtpView;
 import com.belbevo.commonscreen.resetpassword.ResetPasswordFragment;
 import com.belbevo.commonscreen.signup.SignUpFragment;
-import com.belbevo.stub.StubServer;
 import com.belbevo.utils.AppPreference;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,18 +41,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-    private StubServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private HomeActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
+    public void setUp() {
         activity = home("daman");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -180,7 +175,7 @@ public class AccountTest {
         }
         press(activity, R.id.tvLogin);
         assertEquals(activity.getString(R.string.code_not_matched), dialogText());
-        fill(activity, R.id.etEnterCode, ((TextView) view(activity, R.id.etRandomGeneratedCode)).getText().toString());
+        fill(activity, R.id.etEnterCode, text(activity, R.id.etRandomGeneratedCode));
         press(activity, R.id.tvLogin);
         idleUntil(() -> "Invalid user name or password".equals(dialogText()));
         assertEquals(LoginFragment.class, screen(activity).getClass());
@@ -251,7 +246,7 @@ public class AccountTest {
     static void logIn(HomeActivity activity, String user, String password) {
         fill(activity, R.id.etEmail, user);
         fill(activity, R.id.etPassword, password);
-        fill(activity, R.id.etEnterCode, ((TextView) view(activity, R.id.etRandomGeneratedCode)).getText().toString());
+        fill(activity, R.id.etEnterCode, text(activity, R.id.etRandomGeneratedCode));
         press(activity, R.id.tvLogin);
     }
 
@@ -275,23 +270,7 @@ public class AccountTest {
         tapItem(activity, R.id.rvDrawerLayout, item);
     }
 
-    /** A view of the screen in R.id.container (a screen sliding out may still hold views with the same ids). */
-    static android.view.View view(HomeActivity activity, int id) {
-        return screen(activity).requireView().findViewById(id);
-    }
-
     static void fill(HomeActivity activity, int id, String text) {
         ((TextView) view(activity, id)).setText(text);
-    }
-
-    static void press(HomeActivity activity, int id) {
-        view(activity, id).performClick();
-        idle();
-    }
-
-    /** The text of the latest error dialog, or null. */
-    static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -1,13 +1,13 @@
 package com.belbevo.account;
 
+import static com.belbevo.AppTestSupport.dialogText;
 import static com.belbevo.AppTestSupport.home;
 import static com.belbevo.AppTestSupport.idle;
 import static com.belbevo.AppTestSupport.idleUntil;
-import static com.belbevo.account.AccountTest.dialogText;
+import static com.belbevo.AppTestSupport.press;
+import static com.belbevo.AppTestSupport.text;
 import static com.belbevo.account.AccountTest.drawer;
 import static com.belbevo.account.AccountTest.fill;
-import static com.belbevo.account.AccountTest.press;
-import static com.belbevo.account.AccountTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +78,7 @@ public class SettingsTest {
             fill(activity, R.id.etEmail, "ravi@example.in");
             fill(activity, R.id.etSubject, "Bus stop shelter");
             fill(activity, R.id.etDesc, "The shelter near the market has no roof.");
-            fill(activity, R.id.etEnterCode, ((TextView) view(activity, R.id.etRandomGeneratedCode)).getText().toString());
+            fill(activity, R.id.etEnterCode, text(activity, R.id.etRandomGeneratedCode));
             press(activity, R.id.tvSubmit);
             idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
             Map<String, String> sent = server.submissions("feedback").get(0);
@@ -89,7 +89,7 @@ public class SettingsTest {
             assertEquals("The shelter near the market has no roof.", sent.get("description"));
             assertEquals("dnh", sent.get("LOCATION"));
             assertEquals("Thank you for your feedback", ShadowToast.getTextOfLatestToast());
-            assertEquals("", ((TextView) view(activity, R.id.etName)).getText().toString());
+            assertEquals("", text(activity, R.id.etName));
         } finally {
             server.stop();
         }

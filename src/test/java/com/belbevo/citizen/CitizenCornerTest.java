@@ -1,31 +1,28 @@
 package com.belbevo.citizen;
 
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.dialed;
 import static com.belbevo.AppTestSupport.idleUntil;
-import static com.belbevo.AppTestSupport.startServer;
+import static com.belbevo.AppTestSupport.pageUrl;
+import static com.belbevo.AppTestSupport.press;
+import static com.belbevo.AppTestSupport.rows;
 import static com.belbevo.AppTestSupport.tapItem;
-import static com.belbevo.citizen.Screen.STATES;
+import static com.belbevo.AppTestSupport.tapRow;
 import static com.belbevo.citizen.Screen.assertPage;
 import static com.belbevo.citizen.Screen.assertScreen;
-import static com.belbevo.citizen.Screen.dialed;
 import static com.belbevo.citizen.Screen.open;
-import static com.belbevo.citizen.Screen.page;
-import static com.belbevo.citizen.Screen.rows;
-import static com.belbevo.citizen.Screen.tap;
-import static com.belbevo.citizen.Screen.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
-import com.belbevo.stub.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -33,17 +30,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CitizenCornerTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws IOException {
-        server = startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     private static HomeActivity corner(String state, int... ids) {
         int[] path = new int[ids.length + 1];
@@ -81,7 +69,7 @@ public class CitizenCornerTest {
             List<String> gazetted = rows(home, R.id.rvLatestPastEssay, R.id.tvName);
             assertTrue(gazetted.toString(), gazetted.contains("Republic Day") && gazetted.contains(holidays[s][0]));
             assertEquals(4, gazetted.size());
-            tap(home, R.id.tvOptional);
+            press(home, R.id.tvOptional);
             idleUntil(() -> rows(home, R.id.rvLatestPastEssay, R.id.tvName).contains("Makar Sankranti"));
             List<String> optional = rows(home, R.id.rvLatestPastEssay, R.id.tvName);
             assertTrue(optional.toString(), optional.contains(holidays[s][1]));
@@ -174,7 +162,7 @@ public class CitizenCornerTest {
             HomeActivity home = corner(STATES[s], R.id.llGovermentSchems);
             rows(home, R.id.rvGovermentSchemeList, R.id.tvGovermentSchemeList);
             tapRow(home, R.id.rvGovermentSchemeList, 1, 0);
-            String url = page(home);
+            String url = pageUrl(home);
             assertTrue(url, url.startsWith("https://") && url.endsWith("/api/v3-myut/content-detail?id=" + ids[s] + "&language=en"));
         }
     }

@@ -1,12 +1,12 @@
 package com.belbevo.citizen;
 
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.dialed;
 import static com.belbevo.AppTestSupport.home;
+import static com.belbevo.AppTestSupport.press;
 import static com.belbevo.AppTestSupport.tapTile;
-import static com.belbevo.citizen.Screen.STATES;
 import static com.belbevo.citizen.Screen.assertPage;
 import static com.belbevo.citizen.Screen.assertScreen;
-import static com.belbevo.citizen.Screen.dialed;
-import static com.belbevo.citizen.Screen.tap;
 import static org.junit.Assert.assertEquals;
 
 import com.belbevo.R;
@@ -24,7 +24,7 @@ public class ConsumerTest {
         HomeActivity home = home(state);
         tapTile(home, 8);
         for (int id : ids) {
-            tap(home, id);
+            press(home, id);
         }
         return home;
     }

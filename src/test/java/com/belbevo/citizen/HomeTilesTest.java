@@ -1,15 +1,15 @@
 package com.belbevo.citizen;
 
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.dialog;
+import static com.belbevo.AppTestSupport.dialogText;
 import static com.belbevo.AppTestSupport.idle;
 import static com.belbevo.AppTestSupport.idleUntil;
-import static com.belbevo.AppTestSupport.startServer;
-import static com.belbevo.citizen.Screen.STATES;
+import static com.belbevo.AppTestSupport.rows;
+import static com.belbevo.AppTestSupport.tapRow;
+import static com.belbevo.AppTestSupport.text;
 import static com.belbevo.citizen.Screen.assertPage;
-import static com.belbevo.citizen.Screen.dialog;
 import static com.belbevo.citizen.Screen.open;
-import static com.belbevo.citizen.Screen.rows;
-import static com.belbevo.citizen.Screen.tapRow;
-import static com.belbevo.citizen.Screen.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,19 +28,17 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
-import com.belbevo.api.ApiClient;
 import com.belbevo.commonmodel.CaptureGarbageImageModel;
 import com.belbevo.commonscreen.capturegarbageimage.CaptureGarbageImageActivity;
 import com.belbevo.commonscreen.capturegarbageimage.SubmitGarbageActivity;
 import com.belbevo.commonscreen.capturegarbageimage.SwacchBharatActivity;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
-import com.belbevo.daman.apiservice.ApiService;
-import com.belbevo.stub.StubServer;
 import com.belbevo.utils.AppPreference;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,7 +51,6 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -62,20 +59,16 @@ import java.util.Map;
 public class HomeTilesTest {
 
     private final Application app = ApplicationProvider.getApplicationContext();
-    private StubServer server;
+
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = startServer();
         // FileProvider keeps the roots it resolved in a static map, but each test has its own files directory.
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     // HOME-3
@@ -88,7 +81,7 @@ public class HomeTilesTest {
             assertEquals(app.getString(titles[s]), ((TextView) swachh.findViewById(R.id.tvHeaderName)).getText().toString());
             swachh.findViewById(R.id.tvNext).performClick();
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            assertEquals(app.getString(R.string.signin_garbage), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+            assertEquals(app.getString(R.string.signin_garbage), dialogText());
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             idle();
             Intent home = shadowOf(swachh).getNextStartedActivity();
@@ -125,7 +118,7 @@ public class HomeTilesTest {
     @Test
     public void submitTheReport() {
         for (int s = 0; s < STATES.length; s++) {
-            AppPreference.setUserId(app, signIn("reporter" + s));
+            AppPreference.setUserId(app, server.verifiedAccount("reporter" + s));
             Intent intent = photograph(capture(STATES[s]));
             SubmitGarbageActivity submit = Robolectric.buildActivity(SubmitGarbageActivity.class, intent).setup().get();
             TextView code = submit.findViewById(R.id.etEnterCode);
@@ -247,23 +240,5 @@ public class HomeTilesTest {
     @SuppressWarnings("unchecked")
     private static List<CaptureGarbageImageModel> garbageList(Intent intent) {
         return (ArrayList<CaptureGarbageImageModel>) intent.getSerializableExtra("GarbageList");
-    }
-
-    /** Registers and verifies an account at the stand-in; returns its id. */
-    private String signIn(String username) {
-        ApiService api = ApiClient.getClient(app).create(ApiService.class);
-        Map<String, String> form = new HashMap<>();
-        form.put("username", username);
-        form.put("first_name", "Test");
-        form.put("last_name", "Reporter");
-        form.put("phone_number", "97" + String.format("%08d", Math.abs(username.hashCode()) % 100000000));
-        form.put("email", username + "@example.org");
-        form.put("password", "secret1");
-        String id = String.valueOf(api.getRegister("K", "U", "P", "daman", "en", form).blockingGet().getData().getId());
-        Map<String, String> otp = new HashMap<>();
-        otp.put("user_id", id);
-        otp.put("code", server.lastCode(username));
-        assertTrue(api.getOTP("K", "U", "P", "daman", "en", otp).blockingGet().isStatus());
-        return id;
     }
 }

@@ -1,49 +1,37 @@
 package com.belbevo.citizen;
 
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.dialed;
 import static com.belbevo.AppTestSupport.home;
-import static com.belbevo.AppTestSupport.startServer;
+import static com.belbevo.AppTestSupport.press;
+import static com.belbevo.AppTestSupport.rows;
+import static com.belbevo.AppTestSupport.tapRow;
 import static com.belbevo.AppTestSupport.tapTile;
-import static com.belbevo.citizen.Screen.STATES;
-import static com.belbevo.citizen.Screen.dialed;
-import static com.belbevo.citizen.Screen.rows;
-import static com.belbevo.citizen.Screen.tap;
-import static com.belbevo.citizen.Screen.tapRow;
 import static org.junit.Assert.assertEquals;
 
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
-import com.belbevo.stub.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.util.Arrays;
 
 /** SSK-1 to SSK-3 in each state, from tile 10 (Saral Seva Kendra) of the home grid. */
 @RunWith(RobolectricTestRunner.class)
 public class SaralSevaKendraTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws IOException {
-        server = startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     private static HomeActivity kendra(String state, int... ids) {
         HomeActivity home = home(state);
         tapTile(home, 10);
         for (int id : ids) {
-            tap(home, id);
+            press(home, id);
         }
         return home;
     }
@@ -85,7 +73,7 @@ public class SaralSevaKendraTest {
         for (String state : STATES) {
             HomeActivity home = kendra(state);
             for (int b = 0; b < buttons.length; b++) {
-                tap(home, buttons[b]);
+                press(home, buttons[b]);
                 assertEquals(numbers[b], dialed(home));
             }
         }

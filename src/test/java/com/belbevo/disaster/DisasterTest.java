@@ -1,8 +1,10 @@
 package com.belbevo.disaster;
 
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.content;
+import static com.belbevo.AppTestSupport.dialed;
 import static com.belbevo.AppTestSupport.home;
-import static com.belbevo.AppTestSupport.idleUntil;
-import static com.belbevo.AppTestSupport.startServer;
+import static com.belbevo.AppTestSupport.rows;
 import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.AppTestSupport.tapTile;
 import static org.junit.Assert.assertEquals;
@@ -11,42 +13,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
-import com.belbevo.stub.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /** DIS-1 to DIS-7 in each state that offers them, from the Disaster management tile (11) of the state's home. */
 @RunWith(RobolectricTestRunner.class)
 public class DisasterTest {
 
-    private static final String[] STATES = {"daman", "diu", "dnh"};
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws IOException {
-        server = startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     // DIS-1, DIS-2, DIS-3
     @Test
@@ -59,8 +43,7 @@ public class DisasterTest {
                 HomeActivity home = disaster(state);
                 tap(home, tiles[t][0]);
                 WebView page = home.findViewById(tiles[t][1]);
-                assertEquals("https://api.example/api/v3-myut/content?type=" + types[t] + "&location="
-                        + state.toUpperCase() + "&language=en&theme=", shadowOf(page).getLastLoadedUrl());
+                assertEquals(content("api.example", types[t], state), shadowOf(page).getLastLoadedUrl());
             }
         }
     }
@@ -95,17 +78,7 @@ public class DisasterTest {
         for (int s = 0; s < STATES.length; s++) {
             HomeActivity home = disaster(STATES[s]);
             tap(home, R.id.llNaturalCalamities);
-            RecyclerView list = home.findViewById(R.id.rvOperatorNumbers);
-            idleUntil(() -> list.getAdapter().getItemCount() > 0);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-            List<String> shown = new ArrayList<>();
-            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-                View row = list.findViewHolderForAdapterPosition(i).itemView;
-                shown.add(((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
-            }
-            assertEquals(Arrays.asList(titles[s]), shown);
+            assertEquals(Arrays.asList(titles[s]), rows(home, R.id.rvOperatorNumbers, R.id.tvTitle));
             assertEquals(View.GONE, home.findViewById(R.id.tvNoData).getVisibility());
         }
     }
@@ -144,11 +117,5 @@ public class DisasterTest {
         HomeActivity home = home(state);
         tapTile(home, 11);
         return home;
-    }
-
-    private static String dialed(HomeActivity home) {
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, intent.getAction());
-        return intent.getData().getSchemeSpecificPart();
     }
 }

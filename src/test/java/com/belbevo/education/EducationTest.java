@@ -1,8 +1,13 @@
 package com.belbevo.education;
 
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.content;
+import static com.belbevo.AppTestSupport.dialogText;
 import static com.belbevo.AppTestSupport.home;
 import static com.belbevo.AppTestSupport.idleUntil;
-import static com.belbevo.AppTestSupport.startServer;
+import static com.belbevo.AppTestSupport.pageUrl;
+import static com.belbevo.AppTestSupport.row;
+import static com.belbevo.AppTestSupport.rows;
 import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.AppTestSupport.tapTile;
 import static org.junit.Assert.assertEquals;
@@ -11,60 +16,31 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.View;
-import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
-import com.belbevo.stub.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** EDU-1 to EDU-4: the Education tile (3) of each state's home. */
 @RunWith(RobolectricTestRunner.class)
 public class EducationTest {
-    private static final String[] STATES = {"daman", "diu", "dnh"};
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     private static HomeActivity education(String state) {
         HomeActivity activity = home(state);
         tapTile(activity, 3);
         return activity;
-    }
-
-    private static RecyclerView rows(HomeActivity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list;
-    }
-
-    private static String text(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
-    private static String pageUrl(HomeActivity activity) {
-        return shadowOf((WebView) activity.findViewById(R.id.webViewCommon)).getLastLoadedUrl();
     }
 
     /** EDU-1: the college list shows the stored state's colleges, and a mobile number dials. */
@@ -75,10 +51,10 @@ public class EducationTest {
         for (int i = 0; i < STATES.length; i++) {
             HomeActivity activity = education(STATES[i]);
             tap(activity, R.id.llCollegeList);
-            RecyclerView list = rows(activity, R.id.rvOperatorNumbers);
-            assertEquals(Integer.parseInt(expected[i][0]), list.getAdapter().getItemCount());
-            assertEquals(expected[i][1], text(list, 0, R.id.tvOfficerName));
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llMobile).performClick();
+            List<String> names = rows(activity, R.id.rvOperatorNumbers, R.id.tvOfficerName);
+            assertEquals(Integer.parseInt(expected[i][0]), names.size());
+            assertEquals(expected[i][1], names.get(0));
+            row(activity, R.id.rvOperatorNumbers, 0).findViewById(R.id.llMobile).performClick();
             Intent dial = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
             assertEquals("tel:" + expected[i][2], dial.getDataString());
@@ -93,10 +69,10 @@ public class EducationTest {
         for (int i = 0; i < STATES.length; i++) {
             HomeActivity activity = education(STATES[i]);
             tap(activity, R.id.llHSCSchoolList);
-            RecyclerView list = rows(activity, R.id.rvOperatorNumbers);
-            assertEquals(2, list.getAdapter().getItemCount());
-            assertEquals(expected[i], text(list, 0, R.id.tvOfficerName));
-            assertEquals("Head Master: Principal", text(list, 0, R.id.tvOfficerPost));
+            List<String> names = rows(activity, R.id.rvOperatorNumbers, R.id.tvOfficerName);
+            assertEquals(2, names.size());
+            assertEquals(expected[i], names.get(0));
+            assertEquals("Head Master: Principal", rows(activity, R.id.rvOperatorNumbers, R.id.tvOfficerPost).get(0));
         }
     }
 
@@ -106,8 +82,7 @@ public class EducationTest {
         for (String state : STATES) {
             HomeActivity activity = education(state);
             tap(activity, R.id.llGeneralIntroduction);
-            assertEquals("https://portal.example/api/v3-myut/content?type=GENERAL_INTRODUCTION_OF_EDUCATION&location="
-                    + state.toUpperCase() + "&language=en&theme=", pageUrl(activity));
+            assertEquals(content("portal.example", "GENERAL_INTRODUCTION_OF_EDUCATION", state), pageUrl(activity));
         }
     }
 
@@ -117,11 +92,9 @@ public class EducationTest {
         for (String state : STATES) {
             HomeActivity activity = education(state);
             tap(activity, R.id.llCollegeList);
-            rows(activity, R.id.rvOperatorNumbers).findViewHolderForAdapterPosition(0).itemView
-                    .findViewById(R.id.tvAdmissionEligible).performClick();
+            row(activity, R.id.rvOperatorNumbers, 0).findViewById(R.id.tvAdmissionEligible).performClick();
             idleUntil(() -> activity.findViewById(R.id.webViewCommon) != null);
-            assertEquals("https://portal.example/api/v3-myut/content?type=ADMISSION_AND_ELIGIBLE_CRITERIA&location="
-                    + state.toUpperCase() + "&language=en&theme=", pageUrl(activity));
+            assertEquals(content("portal.example", "ADMISSION_AND_ELIGIBLE_CRITERIA", state), pageUrl(activity));
         }
     }
 
@@ -133,8 +106,7 @@ public class EducationTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         tap(activity, R.id.llCollegeList);
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("Check your internet connection", message.getText().toString());
+        assertEquals("Check your internet connection", dialogText());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rvOperatorNumbers)).getAdapter().getItemCount());
     }
 }

@@ -1,8 +1,11 @@
 package com.belbevo.election;
 
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.content;
 import static com.belbevo.AppTestSupport.home;
-import static com.belbevo.AppTestSupport.idleUntil;
-import static com.belbevo.AppTestSupport.startServer;
+import static com.belbevo.AppTestSupport.pageUrl;
+import static com.belbevo.AppTestSupport.row;
+import static com.belbevo.AppTestSupport.rows;
 import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.AppTestSupport.tapTile;
 import static org.junit.Assert.assertEquals;
@@ -10,57 +13,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
-import com.belbevo.stub.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /** ELE-1 to ELE-5: the Election tile (9) of each state's home. */
 @RunWith(RobolectricTestRunner.class)
 public class ElectionTest {
-    private static final String[] STATES = {"daman", "diu", "dnh"};
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     private static HomeActivity election(String state) {
         HomeActivity activity = home(state);
         tapTile(activity, 9);
         return activity;
-    }
-
-    private static RecyclerView rows(HomeActivity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list;
-    }
-
-    private static String text(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
-    private static String url(HomeActivity activity, int webViewId) {
-        return shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadedUrl();
     }
 
     /** ELE-1: voter details load the state's page. */
@@ -70,8 +44,7 @@ public class ElectionTest {
         for (int i = 0; i < STATES.length; i++) {
             HomeActivity activity = election(STATES[i]);
             tap(activity, R.id.llVoterDetails);
-            assertEquals("https://" + hosts[i] + "/api/v3-myut/content?type=VOTER_DETAIL&location="
-                    + STATES[i].toUpperCase() + "&language=en&theme=", url(activity, R.id.webViewVoterDetail));
+            assertEquals(content(hosts[i], "VOTER_DETAIL", STATES[i]), pageUrl(activity));
         }
     }
 
@@ -84,11 +57,11 @@ public class ElectionTest {
         for (int i = 0; i < STATES.length; i++) {
             HomeActivity activity = election(STATES[i]);
             tap(activity, R.id.llListBLOsPhoneNumbers);
-            RecyclerView list = rows(activity, R.id.rvBloList);
-            assertEquals(1, list.getAdapter().getItemCount());
-            assertEquals(expected[i][0], text(list, 0, R.id.tvOfficerName));
-            assertEquals(expected[i][1], text(list, 0, R.id.tvPollingLocation));
-            View row = list.findViewHolderForAdapterPosition(0).itemView;
+            List<String> names = rows(activity, R.id.rvBloList, R.id.tvOfficerName);
+            assertEquals(1, names.size());
+            assertEquals(expected[i][0], names.get(0));
+            assertEquals(expected[i][1], rows(activity, R.id.rvBloList, R.id.tvPollingLocation).get(0));
+            View row = row(activity, R.id.rvBloList, 0);
             row.findViewById(R.id.llMobile).performClick();
             assertEquals("tel:" + expected[i][2], shadowOf(activity).getNextStartedActivity().getDataString());
             row.findViewById(R.id.llSuperVisorMobile).performClick();
@@ -103,11 +76,11 @@ public class ElectionTest {
         for (int i = 0; i < STATES.length; i++) {
             HomeActivity activity = election(STATES[i]);
             tap(activity, R.id.llContactNumbCEOEROAERO);
-            RecyclerView list = rows(activity, R.id.rvCeoAeroNumbers);
-            assertEquals(2, list.getAdapter().getItemCount());
-            assertEquals(expected[i], text(list, 0, R.id.tvOfficerName));
-            assertEquals("Office of the Chief Electoral Officer", text(list, 1, R.id.tvOfficerName));
-            assertEquals(View.GONE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.llMobile).getVisibility());
+            List<String> names = rows(activity, R.id.rvCeoAeroNumbers, R.id.tvOfficerName);
+            assertEquals(2, names.size());
+            assertEquals(expected[i], names.get(0));
+            assertEquals("Office of the Chief Electoral Officer", names.get(1));
+            assertEquals(View.GONE, row(activity, R.id.rvCeoAeroNumbers, 1).findViewById(R.id.llMobile).getVisibility());
         }
     }
 
@@ -121,8 +94,7 @@ public class ElectionTest {
             HomeActivity activity = election(STATES[i]);
             for (int j = 0; j < items.length; j++) {
                 tap(activity, items[j]);
-                assertEquals("https://" + hosts[i] + "/api/v3-myut/content?type=" + types[j] + "&location="
-                        + STATES[i].toUpperCase() + "&language=en&theme=", url(activity, R.id.webViewCommon));
+                assertEquals(content(hosts[i], types[j], STATES[i]), pageUrl(activity));
                 activity.getSupportFragmentManager().popBackStackImmediate();
             }
         }

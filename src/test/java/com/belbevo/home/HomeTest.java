@@ -1,12 +1,13 @@
 package com.belbevo.home;
 
+import static com.belbevo.AppTestSupport.dialogText;
 import static com.belbevo.AppTestSupport.home;
 import static com.belbevo.AppTestSupport.idleUntil;
 import static com.belbevo.AppTestSupport.screen;
-import static com.belbevo.AppTestSupport.startServer;
 import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.AppTestSupport.tapItem;
 import static com.belbevo.AppTestSupport.tapTile;
+import static com.belbevo.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
 import com.belbevo.commonscreen.feedback.FeedbackFragment;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
@@ -27,10 +29,8 @@ import com.belbevo.commonscreen.language.LanguageFragment;
 import com.belbevo.commonscreen.login.LoginFragment;
 import com.belbevo.commonscreen.searchinapp.SearchFragment;
 import com.belbevo.daman.view.newsfragment.newsdetail.NewsDetailFragment;
-import com.belbevo.stub.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,20 +40,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    private StubServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
-    @Before
-    public void start() throws Exception {
-        server = startServer();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private static String text(HomeActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    /** The title in the top bar. */
+    private static String title(HomeActivity activity) {
+        return ((TextView) activity.findViewById(R.id.tvTitleSearch)).getText().toString();
     }
 
     @Test
@@ -70,7 +62,7 @@ public class HomeTest {
             idleUntil(() -> text(activity, R.id.tvMaxTemp).endsWith("°C"));
             assertEquals(states[i][2], text(activity, R.id.tvMaxTemp));
             tapTile(activity, 4);
-            assertEquals(states[i][1], text(activity, R.id.tvTitleSearch));
+            assertEquals(states[i][1], title(activity));
             activity.onBackPressed();
             tapTile(activity, 0);
             assertEquals(tourism[i], screen(activity).getClass());
@@ -90,7 +82,7 @@ public class HomeTest {
         }
         tap(activity, R.id.llHome);
         assertEquals(View.GONE, activity.findViewById(R.id.llHome).getVisibility());
-        assertEquals(activity.getString(R.string.main_menu), text(activity, R.id.tvTitleSearch));
+        assertEquals(activity.getString(R.string.main_menu), title(activity));
     }
 
     @Test
@@ -122,8 +114,7 @@ public class HomeTest {
         search.setText("nothing like this");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idleUntil(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals("No results for 'nothing like this'",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("No results for 'nothing like this'", dialogText());
     }
 
     @Test

@@ -2,12 +2,17 @@ package com.belbevo.particip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.dialog;
 import static com.belbevo.AppTestSupport.home;
-import static com.belbevo.AppTestSupport.idle;
 import static com.belbevo.AppTestSupport.idleUntil;
+import static com.belbevo.AppTestSupport.press;
+import static com.belbevo.AppTestSupport.rowText;
 import static com.belbevo.AppTestSupport.screen;
-import static com.belbevo.AppTestSupport.startServer;
+import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.AppTestSupport.tapItem;
+import static com.belbevo.AppTestSupport.text;
+import static com.belbevo.AppTestSupport.view;
 
 import android.content.Context;
 import android.view.View;
@@ -16,26 +21,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
-import com.belbevo.api.ApiClient;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
 import com.belbevo.commonscreen.login.LoginFragment;
-import com.belbevo.daman.apiservice.ApiService;
 import com.belbevo.daman.view.debate.debatedetailandsubmit.DebateDetailAndSubmitFragment;
 import com.belbevo.daman.view.newsfragment.newsdetail.NewsDetailFragment;
-import com.belbevo.stub.StubServer;
 import com.belbevo.utils.AppPreference;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -45,20 +44,9 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class ParticipationTest {
 
-    private static final String[] STATES = {"daman", "diu", "dnh"};
-
-    private StubServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private final Context context = ApplicationProvider.getApplicationContext();
-
-    @Before
-    public void setUp() throws IOException {
-        server = startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     // PAR-1
     @Test
@@ -70,7 +58,7 @@ public class ParticipationTest {
         for (int s = 0; s < STATES.length; s++) {
             HomeActivity home = bar(STATES[s], R.id.llNews);
             assertRows(home, R.id.rvLatestPastNews, R.id.tvNewsHeader, titles[s][0]);
-            tap(home, R.id.tvPastNews);
+            press(home, R.id.tvPastNews);
             assertRows(home, R.id.rvLatestPastNews, R.id.tvNewsHeader, titles[s][1]);
         }
     }
@@ -103,7 +91,7 @@ public class ParticipationTest {
         for (int s = 0; s < STATES.length; s++) {
             HomeActivity home = bar(STATES[s], R.id.llPoll);
             assertRows(home, R.id.rvLatestPastPoll, R.id.tvDebateTitle, titles[s][0]);
-            tap(home, R.id.tvPastPoll);
+            press(home, R.id.tvPastPoll);
             assertRows(home, R.id.rvLatestPastPoll, R.id.tvDebateTitle, titles[s][1]);
         }
     }
@@ -117,7 +105,7 @@ public class ParticipationTest {
             HomeActivity home = bar(STATES[s], R.id.llPoll);
             tapItem(home, R.id.rvLatestPastPoll, 0);
             view(home, R.id.rbAnswer2).performClick();
-            tap(home, R.id.tvSubmit);
+            press(home, R.id.tvSubmit);
             idleUntil(() -> view(home, R.id.rlThankYou).getVisibility() == View.VISIBLE);
             assertEquals("Thank you for your vote", text(home, R.id.tvThankYou));
             Map<String, String> vote = last(server.submissions("poll"));
@@ -135,7 +123,7 @@ public class ParticipationTest {
         AppPreference.setUserId(context, null);
         HomeActivity home = bar("diu", R.id.llPoll);
         tapItem(home, R.id.rvLatestPastPoll, 0);
-        tap(home, R.id.tvSubmit);
+        press(home, R.id.tvSubmit);
         assertEquals("Please Signin for Submit your Poll", ShadowToast.getTextOfLatestToast());
         assertTrue(screen(home) instanceof LoginFragment);
         assertTrue(server.submissions("poll").isEmpty());
@@ -151,7 +139,7 @@ public class ParticipationTest {
         for (int s = 0; s < STATES.length; s++) {
             HomeActivity home = bar(STATES[s], R.id.llDebate);
             assertRows(home, R.id.rvLatestPastDebate, R.id.tvDebateTitle, titles[s][0]);
-            tap(home, R.id.tvPastDebate);
+            press(home, R.id.tvPastDebate);
             assertRows(home, R.id.rvLatestPastDebate, R.id.tvDebateTitle, titles[s][1]);
         }
     }
@@ -167,16 +155,16 @@ public class ParticipationTest {
             tapItem(home, R.id.rvLatestPastDebate, 0);
             assertTrue(screen(home) instanceof DebateDetailAndSubmitFragment);
             String firstPost = firstPosts[s];
-            idleUntil(() -> firstPost.equals(row(home, R.id.rvDebateDetail, 0, R.id.tvMessage)));
-            assertEquals(firstPost, row(home, R.id.rvDebateDetail, 0, R.id.tvMessage));
+            idleUntil(() -> firstPost.equals(rowText(home, R.id.rvDebateDetail, 0, R.id.tvMessage)));
+            assertEquals(firstPost, rowText(home, R.id.rvDebateDetail, 0, R.id.tvMessage));
             int before = ((RecyclerView) view(home, R.id.rvDebateDetail)).getAdapter().getItemCount();
 
             ((TextView) view(home, R.id.etMessage)).setText("My view from " + STATES[s]);
-            tap(home, R.id.tvSubmit);
+            press(home, R.id.tvSubmit);
             RecyclerView posts = (RecyclerView) view(home, R.id.rvDebateDetail);
             idleUntil(() -> posts.getAdapter().getItemCount() == before + 1);
-            assertEquals("My view from " + STATES[s], row(home, R.id.rvDebateDetail, before, R.id.tvMessage));
-            assertEquals("Test D.", row(home, R.id.rvDebateDetail, before, R.id.tvDebateTitle));
+            assertEquals("My view from " + STATES[s], rowText(home, R.id.rvDebateDetail, before, R.id.tvMessage));
+            assertEquals("Test D.", rowText(home, R.id.rvDebateDetail, before, R.id.tvDebateTitle));
             assertEquals("", text(home, R.id.etMessage));
         }
     }
@@ -191,7 +179,7 @@ public class ParticipationTest {
         for (int s = 0; s < STATES.length; s++) {
             HomeActivity home = bar(STATES[s], R.id.llEssay);
             assertRows(home, R.id.rvLatestPastEssay, R.id.tvDebateTitle, titles[s][0]);
-            tap(home, R.id.tvPastEssay);
+            press(home, R.id.tvPastEssay);
             assertRows(home, R.id.rvLatestPastEssay, R.id.tvDebateTitle, titles[s][1]);
         }
     }
@@ -205,15 +193,15 @@ public class ParticipationTest {
             tapItem(home, R.id.rvLatestPastEssay, 0);
             assertEquals(rowTitle(s), text(home, R.id.tvEssayTitle));
 
-            tap(home, R.id.tvSubmit);
+            press(home, R.id.tvSubmit);
             assertDialog(R.string.please_write_essay);
             ((TextView) view(home, R.id.etEssay)).setText("Clean beaches start with us.");
             ((TextView) view(home, R.id.etEnterCode)).setText("x" + text(home, R.id.etRandomGeneratedCode));
-            tap(home, R.id.tvSubmit);
+            press(home, R.id.tvSubmit);
             assertDialog(R.string.code_not_matched);
 
             ((TextView) view(home, R.id.etEnterCode)).setText(text(home, R.id.etRandomGeneratedCode));
-            tap(home, R.id.tvSubmit);
+            press(home, R.id.tvSubmit);
             idleUntil(() -> view(home, R.id.rlThankYou).getVisibility() == View.VISIBLE);
             assertEquals("Thank you, your essay has been submitted", text(home, R.id.tvThankYou));
             Map<String, String> essay = last(server.submissions("essay"));
@@ -237,7 +225,7 @@ public class ParticipationTest {
         for (int s = 0; s < STATES.length; s++) {
             HomeActivity home = bar(STATES[s], R.id.llCompetition);
             assertRows(home, R.id.rvLatestPastCompetiton, R.id.tvNewsHeader, titles[s][0]);
-            tap(home, R.id.tvPastCompetition);
+            press(home, R.id.tvPastCompetition);
             assertRows(home, R.id.rvLatestPastCompetiton, R.id.tvNewsHeader, titles[s][1]);
             tapItem(home, R.id.rvLatestPastCompetiton, 0);
             String description = titles[s][2];
@@ -255,11 +243,11 @@ public class ParticipationTest {
             HomeActivity home = bar(STATES[s], R.id.llPublicOpinion);
             ((TextView) view(home, R.id.etSubject)).setText("Street lights");
             ((TextView) view(home, R.id.etEnterCode)).setText(text(home, R.id.etRandomGeneratedCode));
-            tap(home, R.id.tvSubmit);
+            press(home, R.id.tvSubmit);
             assertDialog(R.string.please_write_opinion);
 
             ((TextView) view(home, R.id.etOpinion)).setText("More lights on the beach road, please.");
-            tap(home, R.id.tvSubmit);
+            press(home, R.id.tvSubmit);
             idleUntil(() -> view(home, R.id.rlThankYou).getVisibility() == View.VISIBLE);
             assertEquals("Thank you for sharing your opinion", text(home, R.id.tvThankYou));
             Map<String, String> opinion = last(server.submissions("opinion"));
@@ -273,65 +261,23 @@ public class ParticipationTest {
     /** HomeActivity of the state with the bottom bar item tapped. */
     private static HomeActivity bar(String state, int item) {
         HomeActivity home = home(state);
-        home.findViewById(item).performClick();
-        idle();
+        tap(home, item);
         return home;
     }
 
     /** Registers and verifies an account at the stand-in and stores its id as sign-in does. */
     private void signIn(String username) {
-        ApiService api = ApiClient.getClient(context).create(ApiService.class);
-        Map<String, String> form = new HashMap<>();
-        form.put("username", username);
-        form.put("first_name", "Test");
-        form.put("last_name", "Doe");
-        form.put("phone_number", "98" + String.format("%08d", Math.abs(username.hashCode()) % 100000000));
-        form.put("email", username + "@example.org");
-        form.put("password", "secret1");
-        String id = String.valueOf(api.getRegister("K", "U", "P", "daman", "en", form).blockingGet().getData().getId());
-        Map<String, String> otp = new HashMap<>();
-        otp.put("user_id", id);
-        otp.put("code", server.lastCode(username));
-        assertTrue(api.getOTP("K", "U", "P", "daman", "en", otp).blockingGet().isStatus());
-        AppPreference.setUserId(context, id);
-    }
-
-    private static View view(HomeActivity home, int id) {
-        return screen(home).getView().findViewById(id);
-    }
-
-    private static String text(HomeActivity home, int id) {
-        return ((TextView) view(home, id)).getText().toString();
-    }
-
-    private static void tap(HomeActivity home, int id) {
-        view(home, id).performClick();
-        idle();
-    }
-
-    /** Text of view textId in row pos of the list, or null while the row is not there. */
-    private static String row(HomeActivity home, int listId, int pos, int textId) {
-        RecyclerView list = (RecyclerView) view(home, listId);
-        if (list.getAdapter() == null || list.getAdapter().getItemCount() <= pos) {
-            return null;
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
-        return holder == null ? null : ((TextView) holder.itemView.findViewById(textId)).getText().toString();
+        AppPreference.setUserId(context, server.verifiedAccount(username));
     }
 
     private static void assertRows(HomeActivity home, int listId, int textId, String first) {
-        idleUntil(() -> first.equals(row(home, listId, 0, textId)));
-        assertEquals(first, row(home, listId, 0, textId));
+        idleUntil(() -> first.equals(rowText(home, listId, 0, textId)));
+        assertEquals(first, rowText(home, listId, 0, textId));
         assertEquals(1, ((RecyclerView) view(home, listId)).getAdapter().getItemCount());
     }
 
     private void assertDialog(int message) {
-        TextView text = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals(context.getString(message), text.getText().toString());
-        ShadowDialog.getLatestDialog().dismiss();
-        idle();
+        assertEquals(context.getString(message), dialog());
     }
 
     private static Map<String, String> last(List<Map<String, String>> list) {

@@ -1,59 +1,47 @@
 package com.belbevo.police;
 
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.content;
+import static com.belbevo.AppTestSupport.dialed;
+import static com.belbevo.AppTestSupport.dialogText;
 import static com.belbevo.AppTestSupport.home;
-import static com.belbevo.AppTestSupport.idleUntil;
-import static com.belbevo.AppTestSupport.startServer;
+import static com.belbevo.AppTestSupport.row;
+import static com.belbevo.AppTestSupport.rows;
 import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.AppTestSupport.tapItem;
 import static com.belbevo.AppTestSupport.tapTile;
+import static com.belbevo.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
-import com.belbevo.stub.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /** POL-1 to POL-8 in each state, from the Police tile (2) of the state's home. */
 @RunWith(RobolectricTestRunner.class)
 public class PoliceTest {
 
-    private static final String[] STATES = {"daman", "diu", "dnh"};
     private static final String[] TITLES = {"Daman & Diu Police Department", "Daman & Diu Police Department",
             "DNH Police Department"};
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws IOException {
-        server = startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     // POL-1
     @Test
@@ -93,8 +81,7 @@ public class PoliceTest {
             HomeActivity home = police(STATES[s]);
             tap(home, R.id.rlAboutPolice);
             WebView page = home.findViewById(R.id.webViewAboutPolice);
-            assertEquals("https://api.example/api/v3-myut/content?type=ABOUT_POLICE_DEPARTMENT&location="
-                    + STATES[s].toUpperCase() + "&language=en&theme=", shadowOf(page).getLastLoadedUrl());
+            assertEquals(content("api.example", "ABOUT_POLICE_DEPARTMENT", STATES[s]), shadowOf(page).getLastLoadedUrl());
             assertEquals(TITLES[s], text(home, R.id.tvBannerHeader));
         }
     }
@@ -108,7 +95,7 @@ public class PoliceTest {
         for (int s = 0; s < STATES.length; s++) {
             HomeActivity home = police(STATES[s]);
             tap(home, R.id.llJurisdiction);
-            assertEquals(Arrays.asList(names[s]), rows(home, R.id.rvOperatorNumbers));
+            assertEquals(Arrays.asList(names[s]), rows(home, R.id.rvOperatorNumbers, R.id.tvOfficerName));
             assertEquals(TITLES[s], text(home, R.id.tvBannerHeader));
             row(home, R.id.rvOperatorNumbers, 0).findViewById(R.id.llOffice).performClick();
             assertEquals(offices[s], dialed(home));
@@ -124,7 +111,7 @@ public class PoliceTest {
         for (int s = 0; s < STATES.length; s++) {
             HomeActivity home = police(STATES[s]);
             tap(home, R.id.llOfficerDetail);
-            assertEquals(Arrays.asList(names[s]), rows(home, R.id.rvOfficersNumbers));
+            assertEquals(Arrays.asList(names[s]), rows(home, R.id.rvOfficersNumbers, R.id.tvOfficerName));
             row(home, R.id.rvOfficersNumbers, 0).findViewById(R.id.llMobile).performClick();
             assertEquals(mobiles[s], dialed(home));
         }
@@ -159,7 +146,7 @@ public class PoliceTest {
         for (int s = 0; s < STATES.length; s++) {
             HomeActivity home = police(STATES[s]);
             tap(home, R.id.llFireEmergencyNumber);
-            assertEquals(Arrays.asList(names[s]), rows(home, R.id.rvOfficersNumbers));
+            assertEquals(Arrays.asList(names[s]), rows(home, R.id.rvOfficersNumbers, R.id.tvOfficerName));
             assertEquals(TITLES[s], text(home, R.id.tvBannerHeader));
             row(home, R.id.rvOfficersNumbers, 0).findViewById(R.id.llOffice).performClick();
             assertEquals(offices[s], dialed(home));
@@ -175,7 +162,7 @@ public class PoliceTest {
         for (int s = 0; s < STATES.length; s++) {
             HomeActivity home = police(STATES[s]);
             tap(home, R.id.llTrafficServiceDetail);
-            assertEquals(Arrays.asList(names[s]), rows(home, R.id.rvOperatorNumbers));
+            assertEquals(Arrays.asList(names[s]), rows(home, R.id.rvOperatorNumbers, R.id.tvOfficerName));
             row(home, R.id.rvOperatorNumbers, 0).findViewById(R.id.llMobile).performClick();
             assertEquals(mobiles[s], dialed(home));
         }
@@ -187,8 +174,7 @@ public class PoliceTest {
         ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         tap(home, R.id.llFireEmergencyNumber);
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals(home.getString(R.string.check_your_internet_connection), message.getText().toString());
+        assertEquals(home.getString(R.string.check_your_internet_connection), dialogText());
         assertEquals(0, ((RecyclerView) home.findViewById(R.id.rvOfficersNumbers)).getAdapter().getItemCount());
     }
 
@@ -196,35 +182,5 @@ public class PoliceTest {
         HomeActivity home = home(state);
         tapTile(home, 2);
         return home;
-    }
-
-    /** The number of the dial screen the last tap opened. */
-    private static String dialed(HomeActivity home) {
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, intent.getAction());
-        return intent.getData().getSchemeSpecificPart();
-    }
-
-    private static String text(HomeActivity home, int id) {
-        return ((TextView) home.findViewById(id)).getText().toString();
-    }
-
-    /** The names (tvOfficerName) of the rows the list shows once the stand-in has answered. */
-    private static List<String> rows(HomeActivity home, int listId) {
-        RecyclerView list = home.findViewById(listId);
-        idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            names.add(((TextView) row(home, listId, i).findViewById(R.id.tvOfficerName)).getText().toString());
-        }
-        return names;
-    }
-
-    private static View row(HomeActivity home, int listId, int position) {
-        RecyclerView list = home.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -1,12 +1,12 @@
 package com.belbevo.tourism;
 
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.content;
 import static com.belbevo.AppTestSupport.tap;
+import static com.belbevo.AppTestSupport.text;
 import static com.belbevo.tourism.Screens.COLLECTORATE;
-import static com.belbevo.tourism.Screens.STATES;
-import static com.belbevo.tourism.Screens.content;
 import static com.belbevo.tourism.Screens.department;
 import static com.belbevo.tourism.Screens.page;
-import static com.belbevo.tourism.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;

@@ -1,56 +1,45 @@
 package com.belbevo.tourism;
 
-import static com.belbevo.AppTestSupport.screen;
-import static com.belbevo.AppTestSupport.startServer;
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.content;
+import static com.belbevo.AppTestSupport.pageUrl;
+import static com.belbevo.AppTestSupport.row;
+import static com.belbevo.AppTestSupport.rows;
 import static com.belbevo.AppTestSupport.tap;
+import static com.belbevo.AppTestSupport.text;
+import static com.belbevo.AppTestSupport.view;
 import static com.belbevo.tourism.Screens.ENVIRONMENT;
-import static com.belbevo.tourism.Screens.STATES;
-import static com.belbevo.tourism.Screens.content;
 import static com.belbevo.tourism.Screens.department;
 import static com.belbevo.tourism.Screens.page;
-import static com.belbevo.tourism.Screens.rows;
 import static com.belbevo.tourism.Screens.searched;
 import static com.belbevo.tourism.Screens.started;
-import static com.belbevo.tourism.Screens.text;
-import static com.belbevo.tourism.Screens.url;
+import static com.belbevo.tourism.Screens.withImage;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
-import com.belbevo.stub.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.util.Arrays;
 
 /** ENV-1 to ENV-8: the forest & environment department (home grid tile 6) of each state. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentTest {
 
-    private StubServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private final Context context = ApplicationProvider.getApplicationContext();
-
-    @Before
-    public void setUp() throws IOException {
-        server = startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     // ENV-1
     @Test
@@ -112,8 +101,7 @@ public class EnvironmentTest {
         HomeActivity activity = department("dnh", ENVIRONMENT);
         tap(activity, R.id.llForestOfficers);
         assertEquals(Arrays.asList("Rakesh Patel", "Meena Gavit"), rows(activity, R.id.rvForestOfficers, R.id.tvOfficerName));
-        RecyclerView list = activity.findViewById(R.id.rvForestOfficers);
-        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        View second = row(activity, R.id.rvForestOfficers, 1);
         assertEquals(View.GONE, second.findViewById(R.id.llOffice).getVisibility());
         second.findViewById(R.id.llMobile).performClick();
         Intent dial = started(activity);
@@ -129,7 +117,7 @@ public class EnvironmentTest {
         assertEquals(context.getString(R.string.contact_us_dnh_forest_dept_address), text(activity, R.id.tvAddress));
         assertEquals(context.getString(R.string.contact_us_dnh_forest_dept_contact_number), text(activity, R.id.tvContactNumber));
         assertEquals(context.getString(R.string.contact_us_dnh_forest_dept_email), text(activity, R.id.tvEmail));
-        assertEquals(View.GONE, screen(activity).getView().findViewById(R.id.llWebsite).getVisibility());
+        assertEquals(View.GONE, view(activity, R.id.llWebsite).getVisibility());
     }
 
     // ENV-1, ENV-2, ENV-5 from search results: the Daman and Diu wildlife, Daman tree cutting and DNH
@@ -140,14 +128,9 @@ public class EnvironmentTest {
         String[] flora = {"content.portal.example", "content-api.example", "content-api.example"};
         for (int s = 0; s < STATES.length; s++) {
             String state = STATES[s];
-            assertEquals(content(tree[s], "TREE_CUTTING_PERMISSION_AND_PROCESS", state), url(searched(state, "tree cutting")));
-            assertEquals(content("api.content.example", "WILD_LIFE_SANCTUARY", state), url(searched(state, "wildlife")));
-            assertEquals(withImage(flora[s], "FLORA_AND_FAUNA", state), url(searched(state, "flora")));
+            assertEquals(content(tree[s], "TREE_CUTTING_PERMISSION_AND_PROCESS", state), pageUrl(searched(state, "tree cutting")));
+            assertEquals(content("api.content.example", "WILD_LIFE_SANCTUARY", state), pageUrl(searched(state, "wildlife")));
+            assertEquals(withImage(flora[s], "FLORA_AND_FAUNA", state), pageUrl(searched(state, "flora")));
         }
-    }
-
-    private static String withImage(String host, String subDept, String state) {
-        return "https://" + host + "/api/v3-myut/content-with-image?sub_dept=" + subDept + "&location=" + state.toUpperCase()
-                + "&language=en&theme=";
     }
 }

@@ -1,49 +1,36 @@
 package com.belbevo.tourism;
 
-import static com.belbevo.AppTestSupport.startServer;
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.content;
+import static com.belbevo.AppTestSupport.pageUrl;
 import static com.belbevo.AppTestSupport.tap;
+import static com.belbevo.AppTestSupport.text;
 import static com.belbevo.tourism.Screens.MUNICIPAL;
-import static com.belbevo.tourism.Screens.STATES;
-import static com.belbevo.tourism.Screens.content;
 import static com.belbevo.tourism.Screens.department;
 import static com.belbevo.tourism.Screens.page;
 import static com.belbevo.tourism.Screens.searched;
-import static com.belbevo.tourism.Screens.text;
-import static com.belbevo.tourism.Screens.url;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
-import com.belbevo.stub.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 /** MUN-1, MUN-2, MUN-4 to MUN-8: the municipal corporation (home grid tile 4) of each state. */
 @RunWith(RobolectricTestRunner.class)
 public class MunicipalTest {
 
-    private StubServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private final Context context = ApplicationProvider.getApplicationContext();
-
-    @Before
-    public void setUp() throws IOException {
-        server = startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     // MUN-1
     @Test
@@ -73,7 +60,7 @@ public class MunicipalTest {
     @Test
     public void birthAndDeathPageFromSearch() {
         for (String state : STATES) {
-            assertEquals(content("content.portal.example", "BIRTH_AND_DEATH_CERTIFICATE", state), url(searched(state, "birth and death")));
+            assertEquals(content("content.portal.example", "BIRTH_AND_DEATH_CERTIFICATE", state), pageUrl(searched(state, "birth and death")));
         }
     }
 
@@ -82,7 +69,7 @@ public class MunicipalTest {
     public void marriageRegistrationPageFromSearch() {
         String[] hosts = {"content.portal.example", "portal.example", "content.portal.example"};
         for (int s = 0; s < STATES.length; s++) {
-            assertEquals(content(hosts[s], "MARRIAGE_REGISTRATION", STATES[s]), url(searched(STATES[s], "marriage")));
+            assertEquals(content(hosts[s], "MARRIAGE_REGISTRATION", STATES[s]), pageUrl(searched(STATES[s], "marriage")));
         }
     }
 
@@ -90,7 +77,7 @@ public class MunicipalTest {
     @Test
     public void constructionServicesPageFromSearch() {
         for (String state : STATES) {
-            assertEquals(content("content.portal.example", "CONSTRUCTION_SERVICES", state), url(searched(state, "construction")));
+            assertEquals(content("content.portal.example", "CONSTRUCTION_SERVICES", state), pageUrl(searched(state, "construction")));
         }
     }
 
@@ -98,7 +85,7 @@ public class MunicipalTest {
     @Test
     public void taxationServicesPageFromSearch() {
         for (String state : STATES) {
-            assertEquals(content("content.portal.example", "TAXATION_SERVICES", state), url(searched(state, "taxation")));
+            assertEquals(content("content.portal.example", "TAXATION_SERVICES", state), pageUrl(searched(state, "taxation")));
         }
     }
 
@@ -106,7 +93,7 @@ public class MunicipalTest {
     @Test
     public void otherMunicipalServicesPageFromSearch() {
         for (String state : STATES) {
-            assertEquals(content("content.portal.example", "MUNICIPALITY_OTHER_SERVICES", state), url(searched(state, "other municipal")));
+            assertEquals(content("content.portal.example", "MUNICIPALITY_OTHER_SERVICES", state), pageUrl(searched(state, "other municipal")));
         }
     }
 }

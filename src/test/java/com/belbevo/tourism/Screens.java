@@ -2,6 +2,7 @@ package com.belbevo.tourism;
 
 import static com.belbevo.AppTestSupport.home;
 import static com.belbevo.AppTestSupport.idleUntil;
+import static com.belbevo.AppTestSupport.pageUrl;
 import static com.belbevo.AppTestSupport.screen;
 import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.AppTestSupport.tapItem;
@@ -9,25 +10,15 @@ import static com.belbevo.AppTestSupport.tapTile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
 import com.belbevo.commonscreen.searchinapp.SearchFragment;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** What the department tests of this area share: reaching a department and reading its screen. */
+/** What the department tests of this area share: reaching a department and reading its pages. */
 final class Screens {
-    static final String[] STATES = {"daman", "diu", "dnh"};
     static final int TOURISM = 0, MUNICIPAL = 4, COLLECTORATE = 5, ENVIRONMENT = 6;
 
     private Screens() {
@@ -55,43 +46,7 @@ final class Screens {
     /** The department's menu item with the id tapped: the URL the WebView of the screen it opens was given. */
     static String page(HomeActivity activity, int id) {
         tap(activity, id);
-        return url(activity);
-    }
-
-    static String url(HomeActivity activity) {
-        return shadowOf(webView(screen(activity).getView())).getLastLoadedUrl();
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The texts of the view with textId in each row of the list, after the stand-in's answer has arrived. */
-    static List<String> rows(HomeActivity activity, int listId, int textId) {
-        RecyclerView list = activity.findViewById(listId);
-        idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            texts.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(textId)).getText().toString());
-        }
-        return texts;
-    }
-
-    static String text(HomeActivity activity, int id) {
-        return ((TextView) screen(activity).getView().findViewById(id)).getText().toString();
+        return pageUrl(activity);
     }
 
     /** The intent the screen started last (dialer, browser, maps, share). */
@@ -99,8 +54,9 @@ final class Screens {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** A content URL as the screens build it for the light theme. */
-    static String content(String host, String type, String state) {
-        return "https://" + host + "/api/v3-myut/content?type=" + type + "&location=" + state.toUpperCase() + "&language=en&theme=";
+    /** A content-with-image URL as the screens build it for the light theme. */
+    static String withImage(String host, String subDept, String state) {
+        return "https://" + host + "/api/v3-myut/content-with-image?sub_dept=" + subDept + "&location=" + state.toUpperCase()
+                + "&language=en&theme=";
     }
 }

@@ -1,20 +1,20 @@
 package com.belbevo.tourism;
 
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.content;
 import static com.belbevo.AppTestSupport.home;
 import static com.belbevo.AppTestSupport.idleUntil;
-import static com.belbevo.AppTestSupport.screen;
-import static com.belbevo.AppTestSupport.startServer;
+import static com.belbevo.AppTestSupport.pageUrl;
+import static com.belbevo.AppTestSupport.rows;
 import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.AppTestSupport.tapItem;
+import static com.belbevo.AppTestSupport.text;
+import static com.belbevo.AppTestSupport.view;
 import static com.belbevo.tourism.Screens.TOURISM;
-import static com.belbevo.tourism.Screens.STATES;
-import static com.belbevo.tourism.Screens.content;
 import static com.belbevo.tourism.Screens.department;
 import static com.belbevo.tourism.Screens.page;
-import static com.belbevo.tourism.Screens.rows;
 import static com.belbevo.tourism.Screens.started;
-import static com.belbevo.tourism.Screens.text;
-import static com.belbevo.tourism.Screens.url;
+import static com.belbevo.tourism.Screens.withImage;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -25,36 +25,25 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
-import com.belbevo.stub.StubServer;
 import com.belbevo.utils.AppPreference;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.util.Arrays;
 
 /** TOU-1 to TOU-9: the tourism department (home grid tile 0) of each state. */
 @RunWith(RobolectricTestRunner.class)
 public class TourismTest {
 
-    private StubServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private final Context context = ApplicationProvider.getApplicationContext();
-
-    @Before
-    public void setUp() throws IOException {
-        server = startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     // TOU-1
     @Test
@@ -93,7 +82,7 @@ public class TourismTest {
             HomeActivity activity = places(STATES[s]);
             tapItem(activity, R.id.rvTourismPlace, 1);
             assertEquals(km[s], text(activity, R.id.tvKm));
-            assertEquals(content(hosts[s], "PLACES_TO_VISIT&id=" + place[s][0], STATES[s]), url(activity));
+            assertEquals(content(hosts[s], "PLACES_TO_VISIT&id=" + place[s][0], STATES[s]), pageUrl(activity));
 
             tap(activity, R.id.llShare);
             Intent share = started(activity).getParcelableExtra(Intent.EXTRA_INTENT);
@@ -131,8 +120,7 @@ public class TourismTest {
             String state = STATES[s];
             assertEquals(content(helicopter[s], "BY_CHOPPER", state), page(department(state, TOURISM), R.id.llHelicopter));
             assertEquals(content(about[s], "ABOUT_HISTORY", state), page(department(state, TOURISM), R.id.llAboutDaman));
-            assertEquals("https://" + special[s] + "/api/v3-myut/content-with-image?sub_dept=SPECIAL_ABOUT&location="
-                    + state.toUpperCase() + "&language=en&theme=", page(department(state, TOURISM), R.id.llSpecialAboutDaman));
+            assertEquals(withImage(special[s], "SPECIAL_ABOUT", state), page(department(state, TOURISM), R.id.llSpecialAboutDaman));
         }
     }
 
@@ -159,7 +147,7 @@ public class TourismTest {
         assertEquals(context.getString(R.string.contact_us_dnh_tourism_address), text(activity, R.id.tvAddress));
         assertEquals(context.getString(R.string.contact_us_dnh_tourism_email), text(activity, R.id.tvEmail));
         assertEquals(context.getString(R.string.contact_us_dnh_tourism_website), text(activity, R.id.tvWebsite));
-        assertEquals(View.GONE, screen(activity).getView().findViewById(R.id.llContactNumber).getVisibility());
+        assertEquals(View.GONE, view(activity, R.id.llContactNumber).getVisibility());
     }
 
     private HomeActivity places(String state) {

@@ -1,9 +1,11 @@
 package com.belbevo.transport;
 
+import static com.belbevo.AppTestSupport.STATES;
+import static com.belbevo.AppTestSupport.content;
 import static com.belbevo.AppTestSupport.home;
-import static com.belbevo.AppTestSupport.idleUntil;
-import static com.belbevo.AppTestSupport.screen;
-import static com.belbevo.AppTestSupport.startServer;
+import static com.belbevo.AppTestSupport.pageUrl;
+import static com.belbevo.AppTestSupport.row;
+import static com.belbevo.AppTestSupport.rows;
 import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.AppTestSupport.tapTile;
 import static org.junit.Assert.assertEquals;
@@ -11,37 +13,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
-import com.belbevo.stub.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /** TRA-1 to TRA-12: the Transport tile (7) of each state's home. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportTest {
-    private static final String[] STATES = {"daman", "diu", "dnh"};
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     private static HomeActivity transport(String state) {
         HomeActivity activity = home(state);
@@ -49,28 +37,12 @@ public class TransportTest {
         return activity;
     }
 
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the menu item in each state and checks the content URL its page loads. */
     private static void assertPage(int item, String host, String type) {
         for (String state : STATES) {
             HomeActivity activity = transport(state);
             tap(activity, item);
-            assertEquals("https://" + host + "/api/v3-myut/content?type=" + type + "&location=" + state.toUpperCase()
-                    + "&language=en&theme=", shadowOf(webView(screen(activity).getView())).getLastLoadedUrl());
+            assertEquals(content(host, type, state), pageUrl(activity));
         }
     }
 
@@ -135,14 +107,10 @@ public class TransportTest {
         for (int i = 0; i < STATES.length; i++) {
             HomeActivity activity = transport(STATES[i]);
             tap(activity, R.id.llMVI);
-            RecyclerView list = activity.findViewById(R.id.rvOperatorNumbers);
-            idleUntil(() -> list.getAdapter().getItemCount() > 0);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-            assertEquals(1, list.getAdapter().getItemCount());
-            View row = list.findViewHolderForAdapterPosition(0).itemView;
-            assertEquals(expected[i], ((TextView) row.findViewById(R.id.tvOfficerName)).getText().toString());
-            assertEquals(View.GONE, row.findViewById(R.id.tvWebsite).getVisibility());
+            List<String> names = rows(activity, R.id.rvOperatorNumbers, R.id.tvOfficerName);
+            assertEquals(1, names.size());
+            assertEquals(expected[i], names.get(0));
+            assertEquals(View.GONE, row(activity, R.id.rvOperatorNumbers, 0).findViewById(R.id.tvWebsite).getVisibility());
         }
     }
 

@@ -46,7 +46,7 @@ import com.belbevo.dnhsilvassa.view.saralsevakendra.saralsevakendrafragment.Sara
 import com.belbevo.dnhsilvassa.view.tourismdepart.events.upcoming.UpcomingEventsFragment;
 import com.belbevo.dnhsilvassa.view.tourismdepart.touristfragment.TourismDeptFragment;
 import com.belbevo.daman.view.transportdept.transportfragment.TransportDeptFragment;
-import com.belbevo.dnhsilvassa.view.weather.HomeWeatherFragment;
+import com.belbevo.diu.view.weather.HomeWeatherFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.GridSpacingItemDecoration;
 import com.belbevo.utils.ItemPosition;

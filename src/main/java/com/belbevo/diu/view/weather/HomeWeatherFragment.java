@@ -29,8 +29,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Shows current weather for a fixed location, fetched once each time the activity is created, with
- * each field formatted into its own TextView.
+ * Shows current weather for the stored state's city (Diu, or DNH as its home asks for it), fetched
+ * once each time the activity is created, with each field formatted into its own TextView.
  */
 public class HomeWeatherFragment extends Fragment {
 
@@ -70,7 +70,7 @@ public class HomeWeatherFragment extends Fragment {
 
         context = getContext();
 
-        // The stored state type is read here but never used later in this class.
+        // The stored state type picks the city that getWeatherApi asks for.
         sStateType = AppPreference.getStateType(requireContext());
 
         setId();
@@ -115,9 +115,10 @@ public class HomeWeatherFragment extends Fragment {
                 // query, never coordinates.
                 AppPreference.getDestLatitude(context);
                 AppPreference.getDestLongitude(context);
-                // The query is "Diu,In" with metric units, so temperatures arrive in Celsius and
-                // wind speed in m/s, matching the suffixes added in onSuccess.
-                disposable.add(weatherApi.getWeatherByCityName("Diu,In",
+                // The query is the state's city with metric units, so temperatures arrive in Celsius
+                // and wind speed in m/s, matching the suffixes added in onSuccess.
+                String city = sStateType.equalsIgnoreCase("dnh") ? "Union Territory of Dadra and Nagar Haveli,In" : "Diu,In";
+                disposable.add(weatherApi.getWeatherByCityName(city,
                         "metric", WEATHER_APP_ID)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,15 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
  * The start command (start.sh): starts the stand-in server and points the app at it, runs the
  * launcher activity, follows each activity it starts, taps the state given by -Dstate and prints
- * the visible texts of the screen reached.
+ * the visible texts of the screen reached, and a picture of it in target/start-STATE.png.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     @Test
@@ -37,7 +42,14 @@ public class AppStart {
         activity.findViewById(id).performClick();
         activity = follow(activity);
         System.out.println("== " + activity.getClass().getSimpleName() + " (" + state + ")");
-        print(activity.getWindow().getDecorView());
+        View screen = activity.getWindow().getDecorView();
+        print(screen);
+        Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(picture));
+        try (FileOutputStream out = new FileOutputStream("target/start-" + state + ".png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("picture: target/start-" + state + ".png");
     }
 
     private static Activity follow(Activity from) {

@@ -6,6 +6,7 @@ import static com.belbevo.AppTestSupport.dialogText;
 import static com.belbevo.AppTestSupport.idle;
 import static com.belbevo.AppTestSupport.idleUntil;
 import static com.belbevo.AppTestSupport.rows;
+import static com.belbevo.AppTestSupport.screen;
 import static com.belbevo.AppTestSupport.tapRow;
 import static com.belbevo.AppTestSupport.text;
 import static com.belbevo.citizen.Screen.assertPage;
@@ -35,6 +36,7 @@ import com.belbevo.commonscreen.capturegarbageimage.CaptureGarbageImageActivity;
 import com.belbevo.commonscreen.capturegarbageimage.SubmitGarbageActivity;
 import com.belbevo.commonscreen.capturegarbageimage.SwacchBharatActivity;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
+import com.belbevo.commonscreen.login.LoginFragment;
 import com.belbevo.utils.AppPreference;
 
 import org.junit.Before;
@@ -87,6 +89,9 @@ public class HomeTilesTest {
             Intent home = shadowOf(swachh).getNextStartedActivity();
             assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
             assertTrue(home.getBooleanExtra("isFromSwacchBharat", false));
+            HomeActivity signIn = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+            idle();
+            assertTrue(screen(signIn) instanceof LoginFragment);
 
             AppPreference.setUserId(app, "7");
             swachh = swachh(STATES[s]);

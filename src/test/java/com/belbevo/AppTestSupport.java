@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.belbevo.api.ApiClient;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
+import com.belbevo.commonscreen.searchinapp.SearchFragment;
 import com.belbevo.daman.apiservice.ApiService;
 import com.belbevo.stub.StubServer;
 import com.belbevo.utils.AppPreference;
@@ -98,6 +101,18 @@ public final class AppTestSupport {
         AppPreference.setStateType(context, state);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
+        return activity;
+    }
+
+    /** HomeActivity for the stored state with the text searched and the first result tapped. */
+    public static HomeActivity searched(String state, String text) {
+        HomeActivity activity = home(state);
+        tap(activity, R.id.ivSearchMain);
+        EditText search = activity.findViewById(R.id.etSearchTop);
+        search.setText(text);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleUntil(() -> screen(activity) instanceof SearchFragment);
+        tapItem(activity, R.id.rvSearch, 0);
         return activity;
     }
 

@@ -85,6 +85,7 @@ public final class StubServer {
         endpoints.put("mandi-products-rate", this::mandiRates);
         endpoints.put("ssk-services", this::sskServices);
         endpoints.put("place-list", this::placeList);
+        endpoints.put("place-detail", this::placeDetail);
         endpoints.put("poll-list", (loc, f) -> topicList("polls", "poll", loc, f));
         endpoints.put("submit-poll", this::submitPoll);
         endpoints.put("debate-list", (loc, f) -> topicList("debates", "debate", loc, f));
@@ -599,20 +600,35 @@ public final class StubServer {
         JsonArray data = new JsonArray();
         for (JsonObject p : store.list("places")) {
             if (at(p, location)) {
-                JsonObject row = new JsonObject();
-                row.addProperty("id", p.get("id").getAsInt());
-                for (String key : new String[]{"place_title", "place_description", "place_latitude", "place_longitude"}) {
-                    row.addProperty(key, text(p, key));
-                }
-                row.addProperty("banner_image", url() + text(p, "banner_image"));
-                data.add(row);
+                data.add(place(p));
             }
         }
         return list(data);
     }
 
+    /** place-detail: one place of the state by its id (form field "id"). */
+    private JsonObject placeDetail(String location, Map<String, String> f) {
+        JsonObject p = byId("places", location, field(f, "id"));
+        if (p == null) {
+            return fail("No such place '" + field(f, "id") + "'");
+        }
+        JsonObject reply = ok("Place found");
+        reply.add("data", place(p));
+        return reply;
+    }
+
+    private JsonObject place(JsonObject p) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", p.get("id").getAsInt());
+        for (String key : new String[]{"place_title", "place_description", "place_latitude", "place_longitude"}) {
+            row.addProperty(key, text(p, key));
+        }
+        row.addProperty("banner_image", url() + text(p, "banner_image"));
+        return row;
+    }
+
     /**
-     * search-text: places, news, contacts and content pages of the state whose title, name or
+     * search-text: places, news, contacts, content pages and content-list rows of the state whose title, name or
      * description holds the text (form field "search_text"), typed as the app's search screen routes
      * them: PLACE, NEWS, the contact's sub_dept or the page's type.
      */
@@ -624,7 +640,7 @@ public final class StubServer {
         JsonArray data = new JsonArray();
         String[][] sources = {{"places", "PLACE", "place_title", "place_description"},
                 {"news", "NEWS", "title", "description"}, {"contacts", null, "name", "designation"},
-                {"pages", null, "title", "description"}};
+                {"pages", null, "title", "description"}, {"contents", null, "title", "description"}};
         for (String[] source : sources) {
             for (JsonObject r : store.list(source[0])) {
                 String title = text(r, source[2]);

@@ -99,8 +99,8 @@ public class Utils {
     }
 
     /**
-     * Distance from the user's stored location to the chosen state. A location not stored yet
-     * counts as "0". Some screens call this before (or without) finding the views, so null views
+     * Distance from the user's stored location to the chosen state; none while no location is
+     * stored. Some screens call this before (or without) finding the views, so null views
      * are left alone.
      */
     public static void setDistances(Context context, TextView tvKm, ImageView ivLocationLeft, ImageView ivLocationRight) {
@@ -111,8 +111,11 @@ public class Utils {
         String sUserLongitude = AppPreference.getUserCurrentLongitude(context);
         String sDestLatitude = AppPreference.getDestLatitude(context);
         String sDestLongitude = AppPreference.getDestLongitude(context);
-        tvKm.setText(getDistance(Double.parseDouble(sUserLatitude == null ? "0" : sUserLatitude),
-                Double.parseDouble(sUserLongitude == null ? "0" : sUserLongitude),
+        if (sUserLatitude == null || sUserLongitude == null) {
+            tvKm.setText("");
+            return;
+        }
+        tvKm.setText(getDistance(Double.parseDouble(sUserLatitude), Double.parseDouble(sUserLongitude),
                 Double.parseDouble(sDestLatitude == null ? "0" : sDestLatitude),
                 Double.parseDouble(sDestLongitude == null ? "0" : sDestLongitude)));
     }
@@ -186,6 +189,10 @@ public class Utils {
 
     // First address line found for the point, "" when there is none.
     public static String getAddressFromLatLong(Activity activity, String latitude, String longitude) {
+        // No location fix yet: no address.
+        if (latitude == null || longitude == null) {
+            return "";
+        }
         try {
             Geocoder geocoder = new Geocoder(activity);
             List<Address> addresses = geocoder.getFromLocation(Double.parseDouble(latitude), Double.parseDouble(longitude), 1);

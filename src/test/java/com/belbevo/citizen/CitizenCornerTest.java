@@ -4,6 +4,7 @@ import static com.belbevo.AppTestSupport.STATES;
 import static com.belbevo.AppTestSupport.dialed;
 import static com.belbevo.AppTestSupport.idleUntil;
 import static com.belbevo.AppTestSupport.pageUrl;
+import static com.belbevo.AppTestSupport.searched;
 import static com.belbevo.AppTestSupport.press;
 import static com.belbevo.AppTestSupport.rows;
 import static com.belbevo.AppTestSupport.tapItem;
@@ -154,7 +155,7 @@ public class CitizenCornerTest {
         }
     }
 
-    // CIT-13
+    // CIT-13: from the scheme list of each state, and from search in DNH
     @Test
     public void governmentSchemeDetail() {
         String[] ids = {"2", "5", "9"};
@@ -165,6 +166,8 @@ public class CitizenCornerTest {
             String url = pageUrl(home);
             assertTrue(url, url.startsWith("https://") && url.endsWith("/api/v3-myut/content-detail?id=" + ids[s] + "&language=en"));
         }
+        String found = pageUrl(searched("dnh", "seed kit"));
+        assertTrue(found, found.startsWith("https://") && found.endsWith("/api/v3-myut/content-detail?id=9&language=en"));
     }
 
     // CIT-14

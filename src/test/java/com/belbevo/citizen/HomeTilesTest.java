@@ -152,6 +152,25 @@ public class HomeTilesTest {
         }
     }
 
+    // HOME-4 and HOME-5 with no location fix (location refused): the photo has no address, the report empty coordinates.
+    @Test
+    public void reportWithoutALocationFix() {
+        AppPreference.setUserId(app, server.verifiedAccount("unlocated"));
+        CaptureGarbageImageActivity capture = capture("diu");
+        AppPreference.setUserCurrentLatitude(app, null);
+        AppPreference.setUserCurrentLongitude(app, null);
+        Intent intent = photograph(capture);
+        assertEquals("", garbageList(intent).get(0).getLocation());
+        SubmitGarbageActivity submit = Robolectric.buildActivity(SubmitGarbageActivity.class, intent).setup().get();
+        ((TextView) submit.findViewById(R.id.etEnterCode)).setText(((TextView) submit.findViewById(R.id.etRandomGeneratedCode)).getText());
+        submit.findViewById(R.id.tvSubmit).performClick();
+        View thankYou = submit.findViewById(R.id.rlThankYou);
+        idleUntil(() -> thankYou.getVisibility() == View.VISIBLE);
+        Map<String, String> report = server.submissions("swachh").get(0);
+        assertEquals("", report.get("latitude"));
+        assertEquals("", report.get("longitude"));
+    }
+
     // HOME-6
     @Test
     public void mandiCategories() {

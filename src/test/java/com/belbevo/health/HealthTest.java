@@ -142,7 +142,7 @@ public class HealthTest {
         }
     }
 
-    // HEA-10: Daman goes through its facilities menu, DNH through its two hospitals.
+    // HEA-10: Daman and DNH go through their facilities menus, DNH then through its two hospitals.
     @Test
     public void districtHospitalFacilities() {
         HomeActivity daman = health("daman");
@@ -159,6 +159,7 @@ public class HealthTest {
         HomeActivity dnh = health("dnh");
         press(dnh, R.id.llDistrictHospital);
         press(dnh, R.id.llFacilitiesAvailable);
+        press(dnh, R.id.llDistrictHospital);
         press(dnh, R.id.llKhanvelSubDistrictHospital);
         assertEquals(CONTENT + "content-with-image?sub_dept=FACILITIES_AT_KHANVEL_SUB_DISTRICT_HOSPITAL&location=DNH&language=en&theme=", pageUrl(dnh));
     }
@@ -175,19 +176,16 @@ public class HealthTest {
         }
     }
 
-    // HEA-12: Daman's district hospital facilities menu; in DNH the HSC menu's facilities page.
+    // HEA-12: the district hospital's facilities menu of Daman and DNH.
     @Test
     public void healthFacilitiesInformation() {
-        HomeActivity daman = health("daman");
-        press(daman, R.id.llDistrictHospital);
-        press(daman, R.id.llFacilitiesAvailable);
-        press(daman, R.id.llRogiKalyanSamiti);
-        assertEquals(CONTENT + "content?type=ROGI_KALYAN_SAMITI&location=DAMAN&language=en&theme=", pageUrl(daman));
-
-        HomeActivity dnh = health("dnh");
-        press(dnh, R.id.llHSC);
-        press(dnh, R.id.llHSCFacility);
-        assertEquals(CONTENT + "content?type=HEALTH_AND_WELLNESS&location=DNH&language=en&theme=", pageUrl(dnh));
+        for (String state : new String[]{"daman", "dnh"}) {
+            HomeActivity home = health(state);
+            press(home, R.id.llDistrictHospital);
+            press(home, R.id.llFacilitiesAvailable);
+            press(home, R.id.llRogiKalyanSamiti);
+            assertEquals(CONTENT + "content?type=ROGI_KALYAN_SAMITI&location=" + state.toUpperCase() + "&language=en&theme=", pageUrl(home));
+        }
     }
 
     // Offline, the lists say so instead of calling the server.

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -23,18 +24,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
+import com.belbevo.commonscreen.choosestatescreen.ChooseStateActivity;
 import com.belbevo.commonscreen.feedback.FeedbackFragment;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
 import com.belbevo.commonscreen.language.LanguageFragment;
 import com.belbevo.commonscreen.login.LoginFragment;
 import com.belbevo.commonscreen.searchinapp.SearchFragment;
 import com.belbevo.daman.view.newsfragment.newsdetail.NewsDetailFragment;
+import com.belbevo.utils.AppPreference;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /** NAV-3 to NAV-7, HOME-1 and HOME-2: the home shell, the state homes, drawer, bottom bar and search. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +74,21 @@ public class HomeTest {
             assertEquals(tourism[i], screen(activity).getClass());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.llHome).getVisibility());
         }
+    }
+
+    // NAV-4: how far the chosen state is from the stored location; no figure while none is stored.
+    @Test
+    public void distanceToTheChosenStateNeedsAStoredLocation() {
+        ChooseStateActivity chooser = Robolectric.buildActivity(ChooseStateActivity.class).setup().get();
+        chooser.findViewById(R.id.ivChooseDiu).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(chooser).getNextStartedActivity();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        assertEquals("", ((TextView) home.findViewById(R.id.tvKm)).getText().toString());
+        AppPreference.setUserCurrentLatitude(home, "20.4145");
+        AppPreference.setUserCurrentLongitude(home, "72.8328");
+        home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        assertEquals("197.99 Km", ((TextView) home.findViewById(R.id.tvKm)).getText().toString());
     }
 
     @Test

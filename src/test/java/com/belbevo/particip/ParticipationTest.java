@@ -1,6 +1,7 @@
 package com.belbevo.particip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.belbevo.AppTestSupport.STATES;
 import static com.belbevo.AppTestSupport.dialog;
@@ -84,36 +85,44 @@ public class ParticipationTest {
     // PAR-3
     @Test
     public void pollLatestAndPast() {
-        String[][] titles = {
-                {"Should Devka beach road be closed to vehicles on Sundays?", "Which facility should the new Moti Daman park get first?"},
-                {"Should plastic bags be banned in Diu market?", "Best time for the Diu beach clean-up drive?"},
-                {"Should Silvassa get more electric city buses?", "Which tourist spot in DNH needs better signage?"}};
+        String[][] latest = {{"Should Devka beach road be closed to vehicles on Sundays?"},
+                {"Should plastic bags be banned in Diu market?"},
+                {"Should Silvassa get more electric city buses?", "Should the Silvassa weekly market move to the new hall?"}};
+        String[] past = {"Which facility should the new Moti Daman park get first?", "Best time for the Diu beach clean-up drive?",
+                "Which tourist spot in DNH needs better signage?"};
         for (int s = 0; s < STATES.length; s++) {
             HomeActivity home = bar(STATES[s], R.id.llPoll);
-            assertRows(home, R.id.rvLatestPastPoll, R.id.tvDebateTitle, titles[s][0]);
+            assertRows(home, R.id.rvLatestPastPoll, R.id.tvDebateTitle, latest[s]);
             press(home, R.id.tvPastPoll);
-            assertRows(home, R.id.rvLatestPastPoll, R.id.tvDebateTitle, titles[s][1]);
+            assertRows(home, R.id.rvLatestPastPoll, R.id.tvDebateTitle, past[s]);
         }
     }
 
-    // PAR-4: the vote is stored at the stand-in and counts in the list.
+    // PAR-4: the vote on the poll tapped (in DNH the second of the list) is stored at the stand-in and counts in the
+    // list; the form is gone after the vote.
     @Test
     public void voteInAPoll() {
-        String[] counts = {"Participant No: 42", "Participant No: 26", "Participant No: 64"};
+        String[] ids = {"1", "3", "7"};
+        String[] counts = {"Participant No: 42", "Participant No: 26", "Participant No: 12"};
+        int[] rows = {0, 0, 1};
         for (int s = 0; s < STATES.length; s++) {
             signIn("voter" + s);
             HomeActivity home = bar(STATES[s], R.id.llPoll);
-            tapItem(home, R.id.rvLatestPastPoll, 0);
+            tapItem(home, R.id.rvLatestPastPoll, rows[s]);
             view(home, R.id.rbAnswer2).performClick();
             press(home, R.id.tvSubmit);
             idleUntil(() -> view(home, R.id.rlThankYou).getVisibility() == View.VISIBLE);
             assertEquals("Thank you for your vote", text(home, R.id.tvThankYou));
+            assertFalse(view(home, R.id.tvSubmit).isShown());
             Map<String, String> vote = last(server.submissions("poll"));
             assertEquals(STATES[s], vote.get("LOCATION"));
+            assertEquals(ids[s], vote.get("topic_id"));
             assertEquals(text(home, R.id.rbAnswer2), vote.get("selected_option"));
 
             HomeActivity again = bar(STATES[s], R.id.llPoll);
-            assertRows(again, R.id.rvLatestPastPoll, R.id.tvParticipantCOunt, counts[s]);
+            int row = rows[s];
+            idleUntil(() -> rowText(again, R.id.rvLatestPastPoll, row, R.id.tvParticipantCOunt) != null);
+            assertEquals(counts[s], rowText(again, R.id.rvLatestPastPoll, row, R.id.tvParticipantCOunt));
         }
     }
 
@@ -204,6 +213,7 @@ public class ParticipationTest {
             press(home, R.id.tvSubmit);
             idleUntil(() -> view(home, R.id.rlThankYou).getVisibility() == View.VISIBLE);
             assertEquals("Thank you, your essay has been submitted", text(home, R.id.tvThankYou));
+            assertFalse(view(home, R.id.tvSubmit).isShown());
             Map<String, String> essay = last(server.submissions("essay"));
             assertEquals(STATES[s], essay.get("LOCATION"));
             assertEquals("Clean beaches start with us.", essay.get("description"));
@@ -250,6 +260,7 @@ public class ParticipationTest {
             press(home, R.id.tvSubmit);
             idleUntil(() -> view(home, R.id.rlThankYou).getVisibility() == View.VISIBLE);
             assertEquals("Thank you for sharing your opinion", text(home, R.id.tvThankYou));
+            assertFalse(view(home, R.id.tvSubmit).isShown());
             Map<String, String> opinion = last(server.submissions("opinion"));
             assertEquals(STATES[s], opinion.get("LOCATION"));
             assertEquals("Street lights", opinion.get("title"));
@@ -270,10 +281,13 @@ public class ParticipationTest {
         AppPreference.setUserId(context, server.verifiedAccount(username));
     }
 
-    private static void assertRows(HomeActivity home, int listId, int textId, String first) {
-        idleUntil(() -> first.equals(rowText(home, listId, 0, textId)));
-        assertEquals(first, rowText(home, listId, 0, textId));
-        assertEquals(1, ((RecyclerView) view(home, listId)).getAdapter().getItemCount());
+    /** The list shows exactly these rows' texts. */
+    private static void assertRows(HomeActivity home, int listId, int textId, String... texts) {
+        idleUntil(() -> texts[0].equals(rowText(home, listId, 0, textId)));
+        assertEquals(texts.length, ((RecyclerView) view(home, listId)).getAdapter().getItemCount());
+        for (int i = 0; i < texts.length; i++) {
+            assertEquals(texts[i], rowText(home, listId, i, textId));
+        }
     }
 
     private void assertDialog(int message) {

@@ -3,12 +3,12 @@ package com.belbevo.tourism;
 import static com.belbevo.AppTestSupport.STATES;
 import static com.belbevo.AppTestSupport.content;
 import static com.belbevo.AppTestSupport.pageUrl;
+import static com.belbevo.AppTestSupport.searched;
 import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.AppTestSupport.text;
 import static com.belbevo.tourism.Screens.MUNICIPAL;
 import static com.belbevo.tourism.Screens.department;
 import static com.belbevo.tourism.Screens.page;
-import static com.belbevo.tourism.Screens.searched;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;

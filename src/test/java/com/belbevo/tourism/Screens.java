@@ -1,21 +1,15 @@
 package com.belbevo.tourism;
 
 import static com.belbevo.AppTestSupport.home;
-import static com.belbevo.AppTestSupport.idleUntil;
 import static com.belbevo.AppTestSupport.pageUrl;
-import static com.belbevo.AppTestSupport.screen;
 import static com.belbevo.AppTestSupport.tap;
-import static com.belbevo.AppTestSupport.tapItem;
 import static com.belbevo.AppTestSupport.tapTile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
-import com.belbevo.commonscreen.searchinapp.SearchFragment;
 
 /** What the department tests of this area share: reaching a department and reading its pages. */
 final class Screens {
@@ -28,18 +22,6 @@ final class Screens {
     static HomeActivity department(String state, int tile) {
         HomeActivity activity = home(state);
         tapTile(activity, tile);
-        return activity;
-    }
-
-    /** HomeActivity for the stored state with the text searched and the first result tapped. */
-    static HomeActivity searched(String state, String text) {
-        HomeActivity activity = home(state);
-        tap(activity, R.id.ivSearchMain);
-        EditText search = activity.findViewById(R.id.etSearchTop);
-        search.setText(text);
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idleUntil(() -> screen(activity) instanceof SearchFragment);
-        tapItem(activity, R.id.rvSearch, 0);
         return activity;
     }
 

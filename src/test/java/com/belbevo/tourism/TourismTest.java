@@ -3,6 +3,7 @@ package com.belbevo.tourism;
 import static com.belbevo.AppTestSupport.STATES;
 import static com.belbevo.AppTestSupport.content;
 import static com.belbevo.AppTestSupport.home;
+import static com.belbevo.AppTestSupport.searched;
 import static com.belbevo.AppTestSupport.idleUntil;
 import static com.belbevo.AppTestSupport.pageUrl;
 import static com.belbevo.AppTestSupport.rows;
@@ -21,7 +22,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -95,6 +95,22 @@ public class TourismTest {
         }
     }
 
+    // TOU-3 from search (NAV-7): the place is asked for by its id and shown as from the list.
+    @Test
+    public void placeFoundBySearch() {
+        String[][] found = {{"diu", "fort", "tourism-content.example", "3", "Diu Fort", "20.7139,70.9876"},
+                {"dnh", "lake", "portal.example", "5", "Vanganga Lake Garden", "20.3220,72.9700"}};
+        for (String[] f : found) {
+            HomeActivity activity = searched(f[0], f[1]);
+            idleUntil(() -> pageUrl(activity) != null);
+            assertEquals(content(f[2], "PLACES_TO_VISIT&id=" + f[3], f[0]), pageUrl(activity));
+            tap(activity, R.id.llShare);
+            assertEquals(f[4], started(activity).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_SUBJECT));
+            tap(activity, R.id.llMap);
+            assertEquals("http://maps.google.com/maps?daddr=" + f[5], started(activity).getDataString());
+        }
+    }
+
     // TOU-4
     @Test
     public void howToReachPages() {
@@ -124,16 +140,13 @@ public class TourismTest {
         }
     }
 
-    // TOU-8: no screen of the app opens the events menu, so it is put in the container directly.
+    // TOU-8: Tourism -> Events opens the Upcoming / Past menu.
     @Test
     public void pastEventsPage() {
         String[] hosts = {"portal.example", "content.example", "api.tourism-portal.example"};
-        Fragment[] menus = {new com.belbevo.daman.view.tourismdepart.events.EventListingDeptFragment(),
-                new com.belbevo.diu.view.tourismdepart.events.EventListingDeptFragment(),
-                new com.belbevo.dnhsilvassa.view.tourismdepart.events.EventListingDeptFragment()};
         for (int s = 0; s < STATES.length; s++) {
-            HomeActivity activity = home(STATES[s]);
-            activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, menus[s]).commitNow();
+            HomeActivity activity = department(STATES[s], TOURISM);
+            tap(activity, R.id.llEvent);
             assertEquals("https://" + hosts[s] + "/api/v3-myut/eventapi/past-event-list?location=" + STATES[s].toUpperCase()
                     + "&language=en", page(activity, R.id.llPastEvents));
         }

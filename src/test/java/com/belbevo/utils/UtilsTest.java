@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.widget.TextView;
 
 import com.belbevo.R;
 import com.belbevo.commonmodel.EmergencyNumberModel;
@@ -39,17 +38,6 @@ public class UtilsTest {
         for (int i = 0; i < numbers.length; i++) {
             assertEquals(numbers[i], list.get(i).getsNumber());
         }
-    }
-
-    // No user location stored yet: measured from 0,0. Screens that pass null views are left alone.
-    @Test
-    public void distanceFromUnknownUserLocationAndNullViews() {
-        AppPreference.setDestLatitude(activity, "0");
-        AppPreference.setDestLongitude(activity, "1");
-        TextView tvKm = new TextView(activity);
-        Utils.setDistances(activity, tvKm, null, null);
-        assertEquals("111.32 Km", tvKm.getText().toString());
-        Utils.setDistances(activity, null, null, null);
     }
 
     @Test

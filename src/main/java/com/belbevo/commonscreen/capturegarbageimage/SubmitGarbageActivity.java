@@ -32,6 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.Objects;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -158,8 +159,9 @@ public class SubmitGarbageActivity extends AppCompatActivity implements View.OnC
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("user_id", AppPreference.getUserId(this))
                 .addFormDataPart("message", binding.etMessage.getText().toString())
-                .addFormDataPart("latitude", AppPreference.getUserCurrentLatitude(this))
-                .addFormDataPart("longitude", AppPreference.getUserCurrentLongitude(this));
+                // With no location fix the report goes out with empty coordinates.
+                .addFormDataPart("latitude", Objects.toString(AppPreference.getUserCurrentLatitude(this), ""))
+                .addFormDataPart("longitude", Objects.toString(AppPreference.getUserCurrentLongitude(this), ""));
         for (int i = 0; i < 3; i++) {
             CaptureGarbageImageModel model = garbageArray.get(i);
             if (!model.getImagePath().equalsIgnoreCase("")) {

@@ -20,7 +20,7 @@ import com.belbevo.baseclass.BaseFragment;
 import com.belbevo.commonmodel.TouristPlaceResponseModel;
 import com.belbevo.daman.apiservice.ApiService;
 import com.belbevo.daman.view.tourismdepart.aboutdaman.AboutDamanFragment;
-import com.belbevo.daman.view.tourismdepart.events.upcoming.UpcomingEventsFragment;
+import com.belbevo.daman.view.tourismdepart.events.EventListingDeptFragment;
 import com.belbevo.daman.view.tourismdepart.howtoreach.HowToReachFragment;
 import com.belbevo.daman.view.tourismdepart.howtoreach.HowToReachListFragment;
 import com.belbevo.daman.view.tourismdepart.specialabout.SpecialAboutFragment;
@@ -168,7 +168,7 @@ public class TourismDeptFragment extends BaseFragment implements View.OnClickLis
         if (v.getId() == R.id.llAboutDaman) loadFragment(new AboutDamanFragment(), Bundle.EMPTY, "Tourism");
         else if (v.getId() == R.id.llSpecialAboutDaman) loadFragment(new SpecialAboutFragment(), Bundle.EMPTY, "Tourism");
         else if (v.getId() == R.id.tvTourismHelpLineNumber) Utils.callNumber(requireContext(), getString(R.string.tourism_helpline_number));
-        else if (v.getId() == R.id.llEvent) loadFragment(new UpcomingEventsFragment(), Bundle.EMPTY, "Tourism");
+        else if (v.getId() == R.id.llEvent) loadFragment(new EventListingDeptFragment(), Bundle.EMPTY, "Tourism");
         else if (v.getId() == R.id.llPlaceToVisit) loadFragment(new TourismPlacesFragment(), Bundle.EMPTY, "Tourism");
         else if (v.getId() == R.id.llHelicopter) {
             // The helicopter tile builds a content URL from the state type read in onViewCreated,

@@ -22,7 +22,7 @@ import com.belbevo.api.ApiClient;
 import com.belbevo.commonmodel.TouristPlaceResponseModel;
 import com.belbevo.diu.apiservice.ApiService;
 import com.belbevo.diu.view.tourismdepart.aboutdaman.AboutDamanFragment;
-import com.belbevo.diu.view.tourismdepart.events.upcoming.UpcomingEventsFragment;
+import com.belbevo.diu.view.tourismdepart.events.EventListingDeptFragment;
 import com.belbevo.diu.view.tourismdepart.howtoreach.HowToReachFragment;
 import com.belbevo.diu.view.tourismdepart.howtoreach.HowToReachListFragment;
 import com.belbevo.diu.view.tourismdepart.specialabout.SpecialAboutFragment;
@@ -197,7 +197,7 @@ public class TourismDeptFragment extends Fragment implements View.OnClickListene
                 break;
 
             case R.id.llEvent:
-                loadFragment(new UpcomingEventsFragment(), "Tourism");
+                loadFragment(new EventListingDeptFragment(), "Tourism");
                 break;
 
             case R.id.llHelicopter:

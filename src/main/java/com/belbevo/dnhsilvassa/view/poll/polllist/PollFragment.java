@@ -135,13 +135,12 @@ public class PollFragment extends Fragment implements View.OnClickListener {
         rvLatestPastPoll.setNestedScrollingEnabled(false);
         latestAndPastPollAdapter = new LatestAndPastPollAdapter(getContext(), arrayList);
         rvLatestPastPoll.setAdapter(latestAndPastPollAdapter);
-        // The tapped position is not used: the whole current list goes to the detail screen, which
-        // shows only its first poll.
+        // The detail screen shows the first poll of the list it is given, so it gets the tapped one alone.
         latestAndPastPollAdapter.setItemClicked(new ItemPosition() {
             @Override
             public void onItemClicked(int pos) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("PollList", arrayList);
+                bundle.putSerializable("PollList", new ArrayList<>(arrayList.subList(pos, pos + 1)));
                 Fragment fragment = new PollDetailFragment();
                 fragment.setArguments(bundle);
                 loadFragment(fragment, "detail");

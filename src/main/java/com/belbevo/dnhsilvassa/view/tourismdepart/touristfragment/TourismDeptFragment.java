@@ -22,7 +22,7 @@ import com.belbevo.commonmodel.TouristPlaceResponseModel;
 import com.belbevo.dnhsilvassa.apiservice.ApiService;
 import com.belbevo.dnhsilvassa.view.tourismdepart.aboutdaman.AboutDamanFragment;
 import com.belbevo.dnhsilvassa.view.tourismdepart.contactus.ContactUsCommonFragment;
-import com.belbevo.dnhsilvassa.view.tourismdepart.events.upcoming.UpcomingEventsFragment;
+import com.belbevo.dnhsilvassa.view.tourismdepart.events.EventListingDeptFragment;
 import com.belbevo.dnhsilvassa.view.tourismdepart.howtoreach.HowToReachFragment;
 import com.belbevo.dnhsilvassa.view.tourismdepart.howtoreach.HowToReachListFragment;
 import com.belbevo.dnhsilvassa.view.tourismdepart.specialabout.SpecialAboutFragment;
@@ -174,8 +174,8 @@ public class TourismDeptFragment extends BaseFragment implements View.OnClickLis
         } else if (id == R.id.llEvent) {
 
             //llEvent
-            UpcomingEventsFragment upcomingEventsFragment = new UpcomingEventsFragment();
-            loadFragment(upcomingEventsFragment, Bundle.EMPTY, "Tourism");
+            EventListingDeptFragment eventListingDeptFragment = new EventListingDeptFragment();
+            loadFragment(eventListingDeptFragment, Bundle.EMPTY, "Tourism");
 
         } else if (id == R.id.llPlaceToVisit) {
 

@@ -14,13 +14,14 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
+import com.belbevo.BelbeVoApp;
 import com.belbevo.R;
 import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;
 
 /**
- * Shows one item selected from a list: its "id" argument is handed to the shared web view, and the
- * citizen corner banners fill the pager.
+ * Shows one item selected from a list: the content page of its "id" argument fills the shared web
+ * view, and the citizen corner banners fill the pager.
  */
 public class GovermentSchemeFragment extends Fragment {
 
@@ -58,7 +59,11 @@ public class GovermentSchemeFragment extends Fragment {
         // them.
         setId();
         setImages();
-        Utils.setWebViewData(view, id);
+        String sUrl = "https://content-service.example/api/v3-myut/content-detail?id=" + id + "&language=en";
+        if (BelbeVoApp.getMyTheme().equalsIgnoreCase("dark")) {
+            sUrl += "&theme=black";
+        }
+        Utils.setWebViewData(view, sUrl);
         setViewPager();
 
         String headerTitle = getString(R.string.citizen_corner);

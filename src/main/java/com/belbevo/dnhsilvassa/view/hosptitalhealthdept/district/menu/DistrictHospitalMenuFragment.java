@@ -20,7 +20,7 @@ import com.belbevo.BelbeVoApp;
 import com.belbevo.R;
 import com.belbevo.baseclass.BaseFragment;
 import com.belbevo.dnhsilvassa.view.hosptitalhealthdept.district.detail.DistrictHospitalDetailFragment;
-import com.belbevo.dnhsilvassa.view.hosptitalhealthdept.district.facilitiesdistricthospital.FaciliteisDistrictHospitalMenuFragment;
+import com.belbevo.dnhsilvassa.view.hosptitalhealthdept.district.facilities.menu.FacilitiesAvailableMenuFragment;
 import com.belbevo.diu.view.hosptitalhealthdept.district.healthstaffcontact.HealthStaffContactFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;
@@ -110,7 +110,7 @@ public class DistrictHospitalMenuFragment extends BaseFragment implements View.O
             case R.id.llFacilitiesAvailable:
                 // The "Doctor" and "Facility" tags are only names for the transaction; they do not
                 // pick what the opened fragment shows.
-                loadFragment(new FaciliteisDistrictHospitalMenuFragment(), Bundle.EMPTY, "Doctor");
+                loadFragment(new FacilitiesAvailableMenuFragment(), Bundle.EMPTY, "Doctor");
                 break;
             case R.id.llHealthStaffContactDetails:
                 loadFragment(new HealthStaffContactFragment(), Bundle.EMPTY, "Facility");

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -40,6 +41,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
+    // SET-1: the home, its tiles included, comes back in Gujarati.
     @Test
     public void choosingGujaratiRestartsFromTheSplashInGujarati() {
         HomeActivity activity = home("diu");
@@ -65,6 +67,12 @@ public class SettingsTest {
                 shadowOf(chooser).getNextStartedActivity()).setup().get();
         idle();
         assertEquals("મુખ્ય મેનુ", ((TextView) gujaratiHome.findViewById(R.id.tvTitleSearch)).getText().toString());
+        String[] tiles = {"નાગરિક કોર્નર", "કાર્યક્રમો", "સ્વચ્છ ભારત દીવ"};
+        int[] ids = {R.id.llCitizenCorner, R.id.llEvents, R.id.llSwacchaBharat};
+        for (int i = 0; i < ids.length; i++) {
+            TextView tile = (TextView) ((ViewGroup) gujaratiHome.findViewById(ids[i])).getChildAt(0);
+            assertEquals(tiles[i], tile.getText().toString());
+        }
     }
 
     @Test

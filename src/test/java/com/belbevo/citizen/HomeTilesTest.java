@@ -152,7 +152,7 @@ public class HomeTilesTest {
         }
     }
 
-    // HOME-4 and HOME-5 with no location fix (location refused): the photo has no address, the report empty coordinates.
+    // HOME-4 and HOME-5 with no location fix (the camera tapped before one): the photo has no address, the report empty coordinates.
     @Test
     public void reportWithoutALocationFix() {
         AppPreference.setUserId(app, server.verifiedAccount("unlocated"));

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
+import androidx.core.util.Consumer;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -152,25 +153,34 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
         setData();
         // A place opened from search comes with its "id" only, and is asked for by that id.
         if ((arrayListPlace == null || arrayListPlace.isEmpty()) && getArguments() != null && getArguments().getString("id") != null) {
-            callGetPlaceDetail(getArguments().getString("id"));
+            callGetPlaceDetail(context, disposable, sStateType, getTheme, getArguments().getString("id"), place -> {
+                arrayListPlace = place;
+                clickedPosition = 0;
+                setData();
+            });
         }
     }
 
-    private void callGetPlaceDetail(String sPlaceId) {
+    /**
+     * Asks place-detail for one place by its id and hands it to show as a one-place list; the detail
+     * screens of the three states open a place found by search through it.
+     */
+    public static void callGetPlaceDetail(Context context, CompositeDisposable disposable, String sStateType, String sTheme,
+                                          String sPlaceId, Consumer<ArrayList<TouristPlaceResponseModel.DataBean>> show) {
         if (Utils.isNetworkConnected(context)) {
             Map<String, String> map = new HashMap<>();
             map.put("id", sPlaceId);
-            disposable.add(apiService.getTouristPlaceDetail("YOUR_API_KEY", "YOUR_API_USER", "YOUR_API_SECRET", sStateType, "en", getTheme, map)
+            disposable.add(ApiClient.getClient(context).create(ApiService.class)
+                    .getTouristPlaceDetail("YOUR_API_KEY", "YOUR_API_USER", "YOUR_API_SECRET", sStateType, "en", sTheme, map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<TouristPlaceDetialResponseModel>() {
                         @Override
                         public void onSuccess(@NonNull TouristPlaceDetialResponseModel result) {
                             if (result.isStatus()) {
-                                arrayListPlace = new ArrayList<>();
-                                arrayListPlace.add(result.getData());
-                                clickedPosition = 0;
-                                setData();
+                                ArrayList<TouristPlaceResponseModel.DataBean> place = new ArrayList<>();
+                                place.add(result.getData());
+                                show.accept(place);
                             } else {
                                 Utils.showErrorDailog(context, result.getMessage());
                             }
@@ -181,7 +191,7 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
                         }
                     }));
         } else {
-            Utils.showErrorDailog(context, getResources().getString(R.string.check_your_internet_connection));
+            Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
         }
     }
 

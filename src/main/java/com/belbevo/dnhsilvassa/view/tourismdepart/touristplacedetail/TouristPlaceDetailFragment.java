@@ -44,22 +44,16 @@ import com.belbevo.BelbeVoApp;
 import com.belbevo.R;
 import com.belbevo.api.ApiClient;
 import com.belbevo.baseclass.BaseFragment;
-import com.belbevo.commonmodel.TouristPlaceDetialResponseModel;
 import com.belbevo.commonmodel.TouristPlaceResponseModel;
 import com.belbevo.dnhsilvassa.apiservice.ApiService;
 import com.belbevo.dnhsilvassa.view.tourismdepart.howtoreach.HowToReachFragment;
 import com.belbevo.utils.AppPreference;
 import com.belbevo.utils.Utils;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.observers.DisposableSingleObserver;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.AppSettingsDialog;
@@ -124,35 +118,6 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
         return view;
     }
 
-    private void callGetPlaceDetail(String sPlaceId) {
-        if (Utils.isNetworkConnected(context)) {
-            Map<String, String> map = new HashMap<>();
-            map.put("id", sPlaceId);
-            disposable.add(apiService.getTouristPlaceDetail("YOUR_API_KEY", "YOUR_API_USER", "YOUR_API_SECRET", sStateType, "en", getTheme, map)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeWith(new DisposableSingleObserver<TouristPlaceDetialResponseModel>() {
-                        @Override
-                        public void onSuccess(@NonNull TouristPlaceDetialResponseModel result) {
-                            if (result.isStatus()) {
-                                arrayListPlace = new ArrayList<>();
-                                arrayListPlace.add(result.getData());
-                                clickedPosition = 0;
-                                setData();
-                            } else {
-                                Utils.showErrorDailog(context, result.getMessage());
-                            }
-                        }
-
-                        @Override
-                        public void onError(@NonNull Throwable e) {
-                        }
-                    }));
-        } else {
-            Utils.showErrorDailog(context, getResources().getString(R.string.check_your_internet_connection));
-        }
-    }
-
     @Override
     public void onResume() {
         super.onResume();
@@ -190,7 +155,11 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
         setData();
         // A place opened from search comes with its "id" only, and is asked for by that id.
         if ((arrayListPlace == null || arrayListPlace.isEmpty()) && getArguments() != null && getArguments().getString("id") != null) {
-            callGetPlaceDetail(getArguments().getString("id"));
+            com.belbevo.daman.view.tourismdepart.touristplacedetail.TouristPlaceDetailFragment.callGetPlaceDetail(context, disposable, sStateType, getTheme, getArguments().getString("id"), place -> {
+                arrayListPlace = place;
+                clickedPosition = 0;
+                setData();
+            });
         }
 
     }

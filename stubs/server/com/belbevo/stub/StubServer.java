@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -85,18 +86,18 @@ public final class StubServer {
         endpoints.put("mandi-products-rate", this::mandiRates);
         endpoints.put("ssk-services", this::sskServices);
         endpoints.put("place-list", this::placeList);
-        endpoints.put("place-detail", this::placeDetail);
+        endpoints.put("place-detail", (loc, f) -> detail("places", "place", loc, f, this::place));
         endpoints.put("poll-list", (loc, f) -> topicList("polls", "poll", loc, f));
         endpoints.put("submit-poll", this::submitPoll);
         endpoints.put("debate-list", (loc, f) -> topicList("debates", "debate", loc, f));
-        endpoints.put("debate-detail", this::debateDetail);
+        endpoints.put("debate-detail", (loc, f) -> detail("debates", "debate", loc, f, this::debate));
         endpoints.put("submit-debate", this::submitDebate);
         endpoints.put("essay-list", (loc, f) -> topicList("essays", "essay", loc, f));
         endpoints.put("submit-essay", this::submitEssay);
         endpoints.put("competition-list", (loc, f) -> topicList("competitions", null, loc, f));
-        endpoints.put("competition-detail", this::competitionDetail);
+        endpoints.put("competition-detail", (loc, f) -> detail("competitions", "competition", loc, f, c -> topic(c, null)));
         endpoints.put("news-list", (loc, f) -> topicList("news", null, loc, f));
-        endpoints.put("news-detail", this::newsDetail);
+        endpoints.put("news-detail", (loc, f) -> detail("news", "news", loc, f, n -> topic(n, null)));
         endpoints.put("submit-opinion", this::submitOpinion);
         endpoints.put("submit-feedback", this::submitFeedback);
         endpoints.put("swachh-bharat", this::swachhBharat);
@@ -606,17 +607,6 @@ public final class StubServer {
         return list(data);
     }
 
-    /** place-detail: one place of the state by its id (form field "id"). */
-    private JsonObject placeDetail(String location, Map<String, String> f) {
-        JsonObject p = byId("places", location, field(f, "id"));
-        if (p == null) {
-            return fail("No such place '" + field(f, "id") + "'");
-        }
-        JsonObject reply = ok("Place found");
-        reply.add("data", place(p));
-        return reply;
-    }
-
     private JsonObject place(JsonObject p) {
         JsonObject row = new JsonObject();
         row.addProperty("id", p.get("id").getAsInt());
@@ -628,9 +618,9 @@ public final class StubServer {
     }
 
     /**
-     * search-text: places, news, contacts, content pages and content-list rows of the state whose title, name or
-     * description holds the text (form field "search_text"), typed as the app's search screen routes
-     * them: PLACE, NEWS, the contact's sub_dept or the page's type.
+     * search-text: places, news, contacts, content pages and content-list rows of the state whose
+     * title, name or description holds the text (form field "search_text"), typed as the app's search
+     * screen routes them: PLACE, NEWS, the contact's sub_dept or the page's type.
      */
     private JsonObject searchText(String location, Map<String, String> f) {
         String text = field(f, "search_text").toLowerCase(Locale.ROOT);
@@ -661,6 +651,21 @@ public final class StubServer {
     }
 
     // ---------------------------------------------------------------- polls, debates, essays, competitions
+
+    /**
+     * place-detail, debate-detail, competition-detail, news-detail: one record of the state's list by
+     * its id (form field "id"), as row shapes it.
+     */
+    private JsonObject detail(String listName, String noun, String location, Map<String, String> f,
+                              Function<JsonObject, JsonObject> row) {
+        JsonObject record = byId(listName, location, field(f, "id"));
+        if (record == null) {
+            return fail("No such " + noun + " '" + field(f, "id") + "'");
+        }
+        JsonObject reply = ok(Character.toUpperCase(noun.charAt(0)) + noun.substring(1) + " found");
+        reply.add("data", row.apply(record));
+        return reply;
+    }
 
     private JsonObject byId(String listName, String location, String id) {
         for (JsonObject r : store.list(listName)) {
@@ -758,16 +763,6 @@ public final class StubServer {
         return ok("Thank you for your vote");
     }
 
-    private JsonObject debateDetail(String location, Map<String, String> f) {
-        JsonObject debate = byId("debates", location, field(f, "id"));
-        if (debate == null) {
-            return fail("No such debate '" + field(f, "id") + "'");
-        }
-        JsonObject reply = ok("Debate found");
-        reply.add("data", debate(debate));
-        return reply;
-    }
-
     /** A debate with its posts: those of the data file, then those sent to submit-debate. */
     private JsonObject debate(JsonObject d) {
         JsonObject data = topic(d, "debate");
@@ -832,27 +827,6 @@ public final class StubServer {
         }
         store.submit("essay", location, f);
         return ok("Thank you, your essay has been submitted");
-    }
-
-    private JsonObject competitionDetail(String location, Map<String, String> f) {
-        JsonObject competition = byId("competitions", location, field(f, "id"));
-        if (competition == null) {
-            return fail("No such competition '" + field(f, "id") + "'");
-        }
-        JsonObject reply = ok("Competition found");
-        reply.add("data", topic(competition, null));
-        return reply;
-    }
-
-    /** news-detail: one news item of the state (news-list counts it latest until its end_days). */
-    private JsonObject newsDetail(String location, Map<String, String> f) {
-        JsonObject news = byId("news", location, field(f, "id"));
-        if (news == null) {
-            return fail("No such news '" + field(f, "id") + "'");
-        }
-        JsonObject reply = ok("News found");
-        reply.add("data", topic(news, null));
-        return reply;
     }
 
     // ---------------------------------------------------------------- other submissions

@@ -408,10 +408,10 @@ public class CaptureGarbageImageActivity extends AppCompatActivity implements Vi
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         // A permanent denial sends the user to the system settings dialog; otherwise location
-        // updates are started whichever request was refused.
+        // updates are started if fine location is granted, whichever request was refused.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms))
             new AppSettingsDialog.Builder(this).build().show();
-        else {
+        else if (checkPermissions()) {
             isLocationEnable = true;
             startLocationUpdates();
         }
@@ -488,7 +488,7 @@ public class CaptureGarbageImageActivity extends AppCompatActivity implements Vi
         // both accept and cancel.
         if (requestCode == 100 && (resultCode == RESULT_OK || resultCode == RESULT_CANCELED))
             updateMyLocation();
-        if (requestCode == 16061) {
+        if (requestCode == 16061 && checkPermissions()) {
             isLocationEnable = true;
             startLocationUpdates();
         }

@@ -190,6 +190,7 @@ public class SubmitGarbageActivity extends AppCompatActivity implements View.OnC
                     @Override
                     public void onError(@NonNull Throwable e) {
                         binding.pBar.setVisibility(View.GONE);
+                        Utils.showErrorDailog(SubmitGarbageActivity.this, getString(R.string.check_your_internet_connection));
                     }
                 }));
     }

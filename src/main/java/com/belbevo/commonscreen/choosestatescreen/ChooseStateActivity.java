@@ -102,6 +102,9 @@ public class ChooseStateActivity extends AppCompatActivity implements View.OnCli
     protected void onResume()
     {
         super.onResume();
+        ivChooseDaman.setEnabled(true);
+        ivChooseDiu.setEnabled(true);
+        ivChooseDNH.setEnabled(true);
     }
 
     @Override

@@ -246,11 +246,13 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener {
                                 }
                             }
 
-                            // Network and parse failures end here and nothing is shown to the
-                            // user.
+                            // Network and parse failures end here and an error dialog is shown to
+                            // the user.
                             @Override
                             public void onError(@NonNull Throwable e) {
-
+                                String error = e.getMessage() != null ? e.getMessage()
+                                        : getString(R.string.check_your_internet_connection);
+                                Utils.showErrorDailog(context, error);
                             }
                         }));
             } else {

@@ -80,6 +80,14 @@ public class ForgotFragment extends Fragment implements View.OnClickListener {
         setImages();
     }
 
+    @Override
+    public void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void setId() {
         ivLoginLogo = view.findViewById(R.id.ivLoginLogo);
         tvSubmit = view.findViewById(R.id.tvSubmit);
@@ -158,11 +166,10 @@ public class ForgotFragment extends Fragment implements View.OnClickListener {
                                 }
                             }
 
-                            // Errors are dropped silently; the user stays on this screen with no
-                            // message.
+                            // Errors are shown in a dialog; the user stays on this screen.
                             @Override
                             public void onError(@NonNull Throwable e) {
-
+                                Utils.showErrorDailog(context, e.getMessage());
                             }
                         }));
             } else {

@@ -95,6 +95,14 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
         setRandomGeneratedCode();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.clear();
+        }
+        super.onDestroyView();
+    }
+
     private void setRandomGeneratedCode() {
         sGeneratedCode = Utils.getRandomString(5);
         etRandomGeneratedCode.setText(sGeneratedCode);
@@ -199,11 +207,11 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
                         String message = value.getMessage();
 
                         if (status) {
+                            AppPreference.setUserPassword(context, sPassword);
                             clearFeild();
                             arrayList.clear();
 
                             arrayList.add(value.getData());
-                            AppPreference.setUserPassword(context, sPassword);
                             String s;
                             if (verified) {
                                 s = String.valueOf(arrayList.get(0).getId());
@@ -226,7 +234,9 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        Utils.showErrorDailog(context, e.getMessage() != null ? e.getMessage()
+                                : getString(R.string.check_your_internet_connection));
                     }
                 }));
             } else {

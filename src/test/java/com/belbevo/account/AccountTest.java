@@ -13,6 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.inputmethod.EditorInfo;
@@ -94,9 +95,11 @@ public class AccountTest {
         enterCode(activity, server.lastCode("asha"));
         press(activity, R.id.tvVerify);
         idleUntil(() -> "1".equals(AppPreference.getUserId(activity)));
-        // Signed out again and the code screen's restart taken, so the next sign-in is seen on its own.
+        // The code screen restarts home and closes the screen it was on; signed out again in the
+        // new home, the next sign-in is seen on its own.
+        assertTrue(activity.isFinishing());
         AppPreference.setUserId(activity, "");
-        shadowOf(activity).getNextStartedActivity();
+        activity = home("daman");
 
         drawer(activity, 0);
         logIn(activity, "asha", "secret1");

@@ -81,6 +81,14 @@ public class OtpFragment extends Fragment implements View.OnClickListener {
         setImages();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.clear();
+        }
+        super.onDestroyView();
+    }
+
     private void setId() {
         ivLoginLogo = view.findViewById(R.id.ivLoginLogo);
         tvVerify = view.findViewById(R.id.tvVerify);
@@ -172,6 +180,7 @@ public class OtpFragment extends Fragment implements View.OnClickListener {
 
                                     requireActivity().overridePendingTransition(0, 0);
                                     startActivity(requireActivity().getIntent());
+                                    requireActivity().finish();
                                     requireActivity().overridePendingTransition(0, 0);
                                 } else {
                                     Utils.showErrorDailog(context, sMessage);
@@ -180,6 +189,7 @@ public class OtpFragment extends Fragment implements View.OnClickListener {
 
                             @Override
                             public void onError(Throwable e) {
+                                Utils.showErrorDailog(context, e.getMessage());
                             }
                         }));
 

@@ -60,6 +60,14 @@ public class ResetPasswordFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.clear();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
@@ -179,6 +187,8 @@ public class ResetPasswordFragment extends Fragment implements View.OnClickListe
 
                             @Override
                             public void onError(Throwable e) {
+                                e.printStackTrace();
+                                Utils.showErrorDailog(context, e.getMessage() != null ? e.getMessage() : e.toString());
                             }
                         }));
 

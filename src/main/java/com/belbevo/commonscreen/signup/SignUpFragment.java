@@ -78,6 +78,14 @@ public class SignUpFragment extends Fragment implements View.OnClickListener {
         setImages();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     private void setId() {
         ivLoginLogo = view.findViewById(R.id.ivLoginLogo);
         tvRegister = view.findViewById(R.id.tvRegister);
@@ -234,6 +242,7 @@ public class SignUpFragment extends Fragment implements View.OnClickListener {
 
                             @Override
                             public void onError(Throwable e) {
+                                Utils.showErrorDailog(context, e.getMessage());
                             }
                         }));
             } else {

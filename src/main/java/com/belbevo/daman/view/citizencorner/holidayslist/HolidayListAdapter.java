@@ -49,16 +49,18 @@ public class HolidayListAdapter extends RecyclerView.Adapter<HolidayListAdapter.
 
         HolidaysListResponseModel.DataBean dataBean = arrayList.get(position);
         String holiday = dataBean.getHoliday();
+        holder.tvName.setVisibility(View.VISIBLE);
+        holder.tvDays.setVisibility(View.VISIBLE);
+        holder.tvMonth.setVisibility(View.VISIBLE);
         // An empty string or a lone "-" both count as no value; a null field throws here.
         if (holiday.equalsIgnoreCase("") || holiday.equalsIgnoreCase("-")) {
 
-            // Visibility is only ever set to GONE and never back to VISIBLE, so a recycled holder
-            // keeps hidden views when later bound to a row that has a value.
+            // Visibility is reset to VISIBLE above, so a recycled holder does not keep views
+            // hidden by an earlier row.
             holder.tvName.setVisibility(View.GONE);
 
         }
-        // The day is checked only to hide its view; its text is never set here, so tvDays shows
-        // whatever the layout gives it.
+        // The day is checked to hide its view; its text is set below with the other fields.
         String day = dataBean.getDay();
         if (day.equalsIgnoreCase("") || day.equalsIgnoreCase("-")) {
 
@@ -80,6 +82,7 @@ public class HolidayListAdapter extends RecyclerView.Adapter<HolidayListAdapter.
 
         }
         holder.tvName.setText(holiday);
+        holder.tvDays.setText(day);
         // tvMonth shows the full date, not the month value.
         holder.tvMonth.setText(date);
     }

@@ -209,10 +209,15 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
                                 }
                             }
 
-                            // Network or parse failures are ignored, leaving the list as it was.
+                            // Network or parse failures clear the list, show the no-data text and
+                            // an error message.
                             @Override
                             public void onError(@NonNull Throwable e) {
-
+                                arrayList.clear();
+                                holidayListAdapter.notifyDataSetChanged();
+                                rvLatestPastEssay.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

@@ -171,8 +171,9 @@ public class IMPContactFragment extends Fragment {
                                 String sMessage = dataModel.getMessage();
 
                                 if (sStatus) {
-                                    // Appends and never clears, so a second successful response in
-                                    // the same fragment would show each entry twice.
+                                    // Replaces any rows kept from an earlier view setup, so each
+                                    // entry is shown once.
+                                    arrayList.clear();
                                     arrayList.addAll(dataModel.getData());
                                     // An empty data list still counts as a success: the list is
                                     // hidden and tvNoData is shown.
@@ -196,6 +197,10 @@ public class IMPContactFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
+                                e.printStackTrace();
+                                rvOperatorNumbers.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

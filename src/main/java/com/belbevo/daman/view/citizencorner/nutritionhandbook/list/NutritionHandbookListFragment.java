@@ -155,8 +155,9 @@ public class NutritionHandbookListFragment extends Fragment implements View.OnCl
     // Builds the content URL for the tapped topic and opens the detail screen with it.
     private void callView(View view) {
         // The location is the state type from preferences, upper-cased, so "dd" is sent as "DD".
-        // Each branch overwrites sStateType with the finished URL, so after a tap the field holds
-        // a URL, not a state type, until onActivityCreated reads preferences again.
+        // Each branch writes the finished URL into sStateType, and the state type is put back
+        // once the URL has been handed to the detail screen.
+        String stateType = sStateType;
         if (view.getId() == R.id.llPersonalHouseholdHygiene) {
             // A theme value of "dark", in any letter case, asks for theme=black; every other
             // value, including "light", sends an empty theme parameter.
@@ -242,6 +243,7 @@ public class NutritionHandbookListFragment extends Fragment implements View.OnCl
         // The detail fragment reads the full URL from the "id" argument, not a bare topic id.
         Bundle args = new Bundle();
         args.putString("id",sStateType);
+        sStateType = stateType;
         Fragment fragment = new NutritionHandbookDetailFragment();
         fragment.setArguments(args);
         // This replaces whatever is in the activity's R.id.container and adds the step to the back

@@ -193,7 +193,8 @@ public class DebateDetailAndSubmitFragment extends Fragment implements View.OnCl
 
                             @Override
                             public void onError(Throwable e) {
-
+                                Utils.showErrorDailog(context, e.getMessage() != null ? e.getMessage()
+                                        : context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

@@ -115,6 +115,7 @@ public class CalamitiesListFragment extends Fragment {
                             @Override
                             public void onSuccess(NaturalCalamitiesResponseModel response) {
                                 if (response.isStatus()) {
+                                    arrayList.clear();
                                     arrayList.addAll(response.getData());
                                     if (arrayList.size() > 0) {
                                         rvOperatorNumbers.setVisibility(View.VISIBLE);

@@ -145,6 +145,9 @@ public class CollegeListFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
+                                e.printStackTrace();
+                                rvOperatorNumbers.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
                             }
                         }));
             } else {

@@ -137,6 +137,9 @@ public class CeoReoAeroCOntactFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
+                                rvCeoAeroNumbers.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
+                                Utils.showErrorDailog(context, e.getMessage() != null ? e.getMessage() : e.toString());
                             }
                         }));
             } else {

@@ -153,6 +153,9 @@ public class CHCFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
+                                e.printStackTrace();
+                                rvCHCNumbers.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
                             }
                         }));
             } else {

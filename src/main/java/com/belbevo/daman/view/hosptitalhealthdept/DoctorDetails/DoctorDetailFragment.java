@@ -169,9 +169,10 @@ public class DoctorDetailFragment extends Fragment {
                                 boolean status=value.isStatus();
                                 String message=value.getMessage();
                                 if(status){
-                                    // Results are appended, not swapped in. Calling this method
-                                    // again without clearing the list would show every entry
+                                    // The list is cleared before results are added, so calling
+                                    // this method again does not show any entry
                                     // twice.
+                                    arrayList.clear();
                                     arrayList.addAll(value.getData());
                                     // An empty data list hides the list and shows the no-data text
                                     // instead.

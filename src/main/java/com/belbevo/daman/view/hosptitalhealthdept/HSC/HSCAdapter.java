@@ -49,8 +49,8 @@ public class HSCAdapter extends RecyclerView.Adapter<HSCAdapter.Holder> {
     }
 
     /**
-     * A field that is empty or "-" hides its view. None of these branches sets the view back to
-     * VISIBLE, so a recycled row may keep a field hidden from an earlier item. Every getter is
+     * A field that is empty or "-" hides its view. Otherwise the view is set back to VISIBLE, so a
+     * recycled row does not keep a field hidden from an earlier item. Every getter is
      * called on its result directly, so a null field would throw.
      */
     @Override
@@ -61,31 +61,43 @@ public class HSCAdapter extends RecyclerView.Adapter<HSCAdapter.Holder> {
         String mobile_number=dataBean.getMobile_number();
         if(mobile_number.equalsIgnoreCase("") || mobile_number.equalsIgnoreCase("-")){
             holder.llMobile.setVisibility(View.GONE);
+        } else {
+            holder.llMobile.setVisibility(View.VISIBLE);
         }
 
         String office_number1=dataBean.getOffice_number1();
         if(office_number1.equalsIgnoreCase("") || office_number1.equalsIgnoreCase("-")){
             holder.llOffice.setVisibility(View.GONE);
+        } else {
+            holder.llOffice.setVisibility(View.VISIBLE);
         }
 
         String name=dataBean.getName();
         if(name.equalsIgnoreCase("") || name.equalsIgnoreCase("-")){
             holder.tvOfficerName.setVisibility(View.GONE);
+        } else {
+            holder.tvOfficerName.setVisibility(View.VISIBLE);
         }
 
         String designation=dataBean.getDesignation();
         if(designation.equalsIgnoreCase("") || designation.equalsIgnoreCase("-")){
             holder.tvOfficerPost.setVisibility(View.GONE);
+        } else {
+            holder.tvOfficerPost.setVisibility(View.VISIBLE);
         }
 
         String postal_address=dataBean.getPostal_address();
         if(postal_address.equalsIgnoreCase("") || postal_address.equalsIgnoreCase("-")){
             holder.tvPostalAddress.setVisibility(View.GONE);
+        } else {
+            holder.tvPostalAddress.setVisibility(View.VISIBLE);
         }
 
         String email_id=dataBean.getEmail_id();
         if(email_id.equalsIgnoreCase("") || email_id.equalsIgnoreCase("-")){
             holder.tvEmailId.setVisibility(View.GONE);
+        } else {
+            holder.tvEmailId.setVisibility(View.VISIBLE);
         }
 
         // The distance arrives as a string and must parse as a double. Anything that is not

@@ -169,9 +169,9 @@ public class HSCFragment extends Fragment {
                                 boolean status=value.isStatus();
                                 String message=value.getMessage();
                                 if(status){
-                                    // Results are appended, not swapped in. Calling this method
-                                    // again without clearing the list would show every entry
-                                    // twice.
+                                    // The list is cleared first so that calling this method again
+                                    // does not show every entry twice.
+                                    arrayList.clear();
                                     arrayList.addAll(value.getData());
                                     // An empty data list hides the list and shows the no-data text
                                     // instead.
@@ -189,6 +189,9 @@ public class HSCFragment extends Fragment {
                             }
                             @Override
                             public void onError(Throwable e) {
+                                e.printStackTrace();
+                                rvCHCNumbers.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
                             }
                         }));
             } else {

@@ -204,6 +204,7 @@ public class FirstAidMenu2Fragment extends Fragment implements View.OnClickListe
      * location part is the state type upper-cased, so a stored "abc" is sent as location=ABC.
      */
     private void callView(View view) {
+        sStateType = AppPreference.getStateType(requireContext());
         if (view.getId() == R.id.llAbdominalPainAdults) {
             // The theme check ignores case, so "Dark" and "DARK" also count as dark. Only the dark
             // theme sends theme=black; every other value, including an empty one, sends the theme

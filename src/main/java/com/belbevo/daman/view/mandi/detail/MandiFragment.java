@@ -183,15 +183,18 @@ public class MandiFragment extends Fragment {
                                 }
                             }
 
-                            // Network and parse failures are swallowed silently. The screen stays
-                            // as it was with no message.
+                            // Network and parse failures show an error dialog. The screen keeps
+                            // its current rows.
                             @Override
                             public void onError(@NonNull Throwable e) {
+                                String error = e.getMessage() != null ? e.getMessage()
+                                        : context.getString(R.string.check_your_internet_connection);
+                                Utils.showErrorDailog(context, error);
                             }
                         }));
             } else {
                 // The connectivity check runs only once, when the request is made. A connection
-                // lost later ends up in the silent onError.
+                // lost later ends up in onError.
                 Utils.showErrorDailog(context, getResources().getString(R.string.check_your_internet_connection));
             }
         } catch (Resources.NotFoundException e) {

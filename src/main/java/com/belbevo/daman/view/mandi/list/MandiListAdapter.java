@@ -85,9 +85,13 @@ public class MandiListAdapter extends RecyclerView.Adapter<MandiListAdapter.Hold
         @Override
         public void onClick(View v) {
             // itemPosition must be set before a tap. Otherwise this throws a NullPointerException.
-            // getAdapterPosition can be NO_POSITION (-1) during a layout change, and the handler
-            // indexes the list with it.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // getAdapterPosition can be NO_POSITION (-1) during a layout change, so such taps are
+            // not passed on.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            itemPosition.onItemClicked(position);
         }
     }
 }

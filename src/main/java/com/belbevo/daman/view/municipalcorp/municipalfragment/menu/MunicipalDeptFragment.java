@@ -33,8 +33,8 @@ public class MunicipalDeptFragment extends Fragment implements View.OnClickListe
     private ImageView ivLogo;
     private ViewPager2 viewPagerHome;
     /**
-     * Holds the stored location code until a row is tapped, and then holds the built URL that
-     * callView passes on.
+     * Holds the stored location code, and holds the built URL only while callView passes it on
+     * before restoring the code.
      */
     private String sStateType = "", getTheme;
     private LinearLayout llBirthCertificate, llDeathCertificate, llNewWaterConnection,
@@ -199,6 +199,7 @@ public class MunicipalDeptFragment extends Fragment implements View.OnClickListe
      * detail screen.
      */
     private void callView(View view) {
+        String location = sStateType;
         if (view.getId() == R.id.llBirthCertificate) {
             // Only a theme equal to "dark", ignoring case, adds "theme=black". Any other theme
             // sends an empty theme parameter. getTheme is set in onCreateView, so this must run
@@ -327,6 +328,7 @@ public class MunicipalDeptFragment extends Fragment implements View.OnClickListe
         // read it under this key.
         Bundle bundle = new Bundle();
         bundle.putString("id", sStateType);
+        sStateType = location;
         MunicipleMenuDetailFragment municipleMenuDetailFragment = new MunicipleMenuDetailFragment();
         municipleMenuDetailFragment.setArguments(bundle);
         // The detail screen replaces whatever is in R.id.container and is added to the back stack

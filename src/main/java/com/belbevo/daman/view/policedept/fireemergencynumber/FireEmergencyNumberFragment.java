@@ -169,9 +169,10 @@ public class FireEmergencyNumberFragment extends Fragment {
 
                                 if (status) {
 
-                                    // Results are appended without clearing, so a second
-                                    // successful call in the same fragment instance lists each
-                                    // entry twice.
+                                    // Earlier results are cleared before the new ones are added,
+                                    // so a second successful call in the same fragment instance
+                                    // lists each entry once.
+                                    arrayList.clear();
                                     arrayList.addAll(model.getData());
                                     // An empty result switches to the no-data text instead of
                                     // showing a blank list.

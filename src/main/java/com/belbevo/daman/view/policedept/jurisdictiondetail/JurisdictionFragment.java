@@ -188,8 +188,9 @@ public class JurisdictionFragment extends Fragment {
 
 
                                 if (bStatus) {
-                                    // addAll appends without clearing, so a second success in the
-                                    // same fragment would show earlier rows twice.
+                                    // The list is cleared before addAll, so a second success in the
+                                    // same fragment replaces the earlier rows.
+                                    arrayList.clear();
                                     arrayList.addAll(dataModel.getData());
 
                                     // The empty case swaps the list for the "no data" text. The
@@ -213,7 +214,9 @@ public class JurisdictionFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                e.printStackTrace();
+                                rvOperatorNumbers.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
                             }
                         }));
 

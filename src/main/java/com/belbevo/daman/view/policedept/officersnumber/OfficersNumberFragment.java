@@ -155,8 +155,9 @@ public class OfficersNumberFragment extends Fragment {
                                 boolean bStatus = response.isStatus();
                                 String sMessage = response.getMessage();
                                 if (bStatus) {
-                                    // Rows are appended to the list, not swapped in, so each
-                                    // successful response adds to what is already shown.
+                                    // Rows are swapped in, so each successful response replaces
+                                    // what is already shown.
+                                    arrayList.clear();
                                     arrayList.addAll(response.getData());
                                     // An empty result hides the list and shows the no-data text in
                                     // its place.
@@ -178,7 +179,9 @@ public class OfficersNumberFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                e.printStackTrace();
+                                rvOfficersNumbers.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
                             }
 
 

@@ -152,9 +152,9 @@ public class TrafficServiceFragment extends Fragment {
                                 boolean status = card.isStatus();
                                 String message = card.getMessage();
                                 if (status) {
-                                    // Items are appended without clearing, so a second successful
-                                    // load on the same instance shows every row twice. A null data
+                                    // Items replace the previous contents of the list. A null data
                                     // field would throw here.
+                                    arrayList.clear();
                                     arrayList.addAll(card.getData());
                                     // arrayList is never null here; the empty check chooses
                                     // between the list and the no-data text.

@@ -234,10 +234,14 @@ public class PollFragment extends Fragment implements View.OnClickListener {
 
                                     }
 
-                                    // Failures are ignored, so the previous list stays on screen.
+                                    // On failure the list is emptied so no poll from another tab stays on screen.
                                     @Override
                                     public void onError(Throwable e) {
-
+                                        arrayList.clear();
+                                        latestAndPastPollAdapter.notifyDataSetChanged();
+                                        rvLatestPastPoll.setVisibility(View.GONE);
+                                        tvNoData.setVisibility(View.VISIBLE);
+                                        Utils.showErrorDailog(context, e.getMessage());
                                     }
                                 }));
 

@@ -126,6 +126,14 @@ public class PublicOpinionFragment extends Fragment implements View.OnClickListe
     }
 
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.clear();
+        }
+        super.onDestroyView();
+    }
+
     private void setRandomGeneratedCode() {
         // Five-character code the user must retype; isValid compares against this value exactly,
         // case included.
@@ -286,6 +294,9 @@ public class PublicOpinionFragment extends Fragment implements View.OnClickListe
 
                             @Override
                             public void onError(Throwable e) {
+                                String errorMessage = e.getMessage() != null ? e.getMessage()
+                                        : getString(R.string.check_your_internet_connection);
+                                Utils.showErrorDailog(context, errorMessage);
                             }
                         }));
             } else {

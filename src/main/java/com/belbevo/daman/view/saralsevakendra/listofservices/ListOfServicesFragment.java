@@ -148,8 +148,9 @@ public class ListOfServicesFragment extends Fragment {
                                 boolean status = data.isStatus();
                                 String message = data.getMessage();
                                 if (status) {
-                                    // Results are appended, not replaced, so a repeated load into
-                                    // the same fragment instance adds duplicate rows.
+                                    // Results replace any rows from an earlier load into the same
+                                    // fragment instance.
+                                    arrayList.clear();
                                     arrayList.addAll(data.getData());
                                     // Shows the list when any rows exist, otherwise the no-data
                                     // label; an empty response therefore shows the label.
@@ -169,6 +170,9 @@ public class ListOfServicesFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
+                                rvListOfServices.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
+                                Utils.showErrorDailog(context, e.getMessage() != null ? e.getMessage() : e.toString());
                             }
                         }));
             } else {

@@ -165,7 +165,11 @@ public class OperatorNameNumberFragment extends Fragment {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        if (arrayList.isEmpty()) {
+                            rvOperatorNumbers.setVisibility(View.GONE);
+                            tvNoData.setVisibility(View.VISIBLE);
+                        }
+                        Utils.showErrorDailog(context, e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 }));
             } else {

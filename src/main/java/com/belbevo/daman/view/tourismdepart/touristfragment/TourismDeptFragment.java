@@ -174,14 +174,15 @@ public class TourismDeptFragment extends BaseFragment implements View.OnClickLis
             // The helicopter tile builds a content URL from the state type read in onViewCreated,
             // upper-cased as the location. The dark theme asks for theme=black, and any other
             // theme leaves the theme parameter empty.
+            String sUrl;
             if (getTheme.equalsIgnoreCase("dark")) {
-                sStateType = "https://app.example/api/v3-myut/content?type=BY_CHOPPER&location="+ sStateType.toUpperCase() +"&language=en&theme=black";
+                sUrl = "https://app.example/api/v3-myut/content?type=BY_CHOPPER&location="+ sStateType.toUpperCase() +"&language=en&theme=black";
             } else {
-                sStateType = "https://app.example/api/v3-myut/content?type=BY_CHOPPER&location="+ sStateType.toUpperCase() +"&language=en&theme=";
+                sUrl = "https://app.example/api/v3-myut/content?type=BY_CHOPPER&location="+ sStateType.toUpperCase() +"&language=en&theme=";
             }
             Bundle mBundle = new Bundle();
             // HowToReachFragment receives the URL under the key "id", not a plain identifier.
-            mBundle.putString("id", sStateType);
+            mBundle.putString("id", sUrl);
             loadFragment(new HowToReachFragment(), mBundle, "Tourism");
         }
         else if (v.getId() == R.id.llHowToReach) loadFragment(new HowToReachListFragment(), Bundle.EMPTY, "Tourism");

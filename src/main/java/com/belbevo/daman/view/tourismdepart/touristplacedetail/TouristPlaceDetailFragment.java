@@ -367,7 +367,7 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
             isLocationEnable = true;
             startLocationUpdates();
         } else {
-            EasyPermissions.requestPermissions(activity, "Please grant permissions", 222, perms);
+            EasyPermissions.requestPermissions(this, "Please grant permissions", 222, perms);
         }
     }
 
@@ -376,7 +376,7 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Passes the result to EasyPermissions so it can dispatch onPermissionsGranted,
         // onPermissionsDenied and the @AfterPermissionGranted(222) method.
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, context);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -389,11 +389,13 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
         if (EasyPermissions.somePermissionPermanentlyDenied(activity, perms)) {
             new AppSettingsDialog.Builder(activity).build().show();
         } else {
-            // Denial that is not permanent still sets the flag and starts updates; without
-            // permission the platform call fails, and the catch in startLocationUpdates only
-            // covers code that runs straight away, not the success listener that runs later.
+            // Denial that is not permanent still sets the flag; updates start only once fine
+            // location is granted, as the success listener that requests them runs later, outside
+            // the catch in startLocationUpdates.
             isLocationEnable = true;
-            startLocationUpdates();
+            if (checkPermissions()) {
+                startLocationUpdates();
+            }
         }
     }
 

@@ -68,6 +68,14 @@ public class TourismPlacesFragment extends BaseFragment {
         callGetTouristPlace();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     private void setAdapter() {
         rvTourismPlace.setLayoutManager(new LinearLayoutManager(getContext()));
         rvTourismPlace.setNestedScrollingEnabled(false);
@@ -111,6 +119,7 @@ public class TourismPlacesFragment extends BaseFragment {
 
                             @Override
                             public void onError(@NonNull Throwable e) {
+                                Utils.showErrorDailog(context, e.getMessage() != null ? e.getMessage() : e.toString());
                             }
                         }));
             } else {

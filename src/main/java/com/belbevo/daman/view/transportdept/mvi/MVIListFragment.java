@@ -137,6 +137,9 @@ public class MVIListFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
+                                e.printStackTrace();
+                                rvOperatorNumbers.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
                             }
                         }));
             } else {

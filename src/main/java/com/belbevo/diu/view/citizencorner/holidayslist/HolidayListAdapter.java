@@ -47,6 +47,9 @@ public class HolidayListAdapter extends RecyclerView.Adapter<HolidayListAdapter.
     @Override
     public void onBindViewHolder(HolidayListAdapter.Holder holder, int position) {
         HolidaysListResponseModel.DataBean getData = arrayList.get(position);
+        holder.tvName.setVisibility(View.VISIBLE);
+        holder.tvDays.setVisibility(View.VISIBLE);
+        holder.tvMonth.setVisibility(View.VISIBLE);
         // Empty or "-" values hide the matching view
         String holiday = getData.getHoliday();
         // The getters are dereferenced directly, so every field must be non-null. An empty string

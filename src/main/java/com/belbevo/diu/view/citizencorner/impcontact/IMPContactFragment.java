@@ -152,9 +152,9 @@ public class IMPContactFragment extends Fragment {
                                 boolean status = responseModel.isStatus();
                                 String message = responseModel.getMessage();
                                 if (status) {
-                                    // Results are appended, not replacing what is there, so a
-                                    // second successful call in the same fragment instance would
-                                    // list entries twice.
+                                    // Results replace what is there, so a second successful call
+                                    // in the same fragment instance does not list entries twice.
+                                    arrayList.clear();
                                     arrayList.addAll(responseModel.getData());
                                     // An empty data list hides the RecyclerView and shows the
                                     // no-data text instead.
@@ -175,6 +175,11 @@ public class IMPContactFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable throwable) {
+                                if (arrayList.isEmpty()) {
+                                    rvOperatorNumbers.setVisibility(View.GONE);
+                                    tvNoData.setVisibility(View.VISIBLE);
+                                }
+                                Utils.showErrorDailog(context, String.valueOf(throwable.getMessage()));
                             }
                         }));
             } else {

@@ -182,6 +182,14 @@ public class SchoolListFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
+                                e.printStackTrace();
+                                if (arrayList.isEmpty()) {
+                                    rvOperatorNumbers.setVisibility(View.GONE);
+                                    tvNoData.setVisibility(View.VISIBLE);
+                                }
+                                String errorMessage = e.getMessage() != null ? e.getMessage()
+                                        : context.getString(R.string.check_your_internet_connection);
+                                Utils.showErrorDailog(context, errorMessage);
                             }
                         }));
             } else {

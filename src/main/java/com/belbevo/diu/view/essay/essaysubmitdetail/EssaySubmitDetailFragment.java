@@ -123,6 +123,14 @@ public class EssaySubmitDetailFragment extends Fragment implements View.OnClickL
         stvRandomGeneratedCode();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     // Set GeneratedCode
     private void stvRandomGeneratedCode() {
         // A new code on every view creation, so a code typed against an earlier screen no longer
@@ -282,7 +290,7 @@ public class EssaySubmitDetailFragment extends Fragment implements View.OnClickL
 
                             @Override
                             public void onError(Throwable e) {
-
+                                Utils.showErrorDailog(context, getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

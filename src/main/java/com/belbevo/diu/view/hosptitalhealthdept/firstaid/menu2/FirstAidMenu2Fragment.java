@@ -227,6 +227,7 @@ public class FirstAidMenu2Fragment extends Fragment implements View.OnClickListe
      * is left empty.
      */
     private void callView(View view) {
+        String sState = sStateType;
         // The type keys do not always follow the row names. The choking row sends CHOKING, the
         // hypothermia row sends HYPOTHERMIA, the snake row sends SNAKE_BITES and the insect row
         // sends STINGS_BITES. Keep the keys as written when renaming rows.
@@ -418,6 +419,7 @@ public class FirstAidMenu2Fragment extends Fragment implements View.OnClickListe
         // The target fragment receives the whole URL under the key "id", not a bare identifier.
         Bundle bundle = new Bundle();
         bundle.putString("id", sStateType);
+        sStateType = sState;
         Fragment fragment;
         fragment = new FirstAidFragment();
         fragment.setArguments(bundle);

@@ -172,8 +172,9 @@ public class JurisdictionFragment extends Fragment {
                         boolean status = value.isStatus();
                         String message = value.getMessage();
                         if (status) {
-                            // Appends to the list without clearing it first, so a second success
-                            // in the same fragment adds the same rows again.
+                            // Replaces the list contents in place, so a second success in the
+                            // same fragment does not add the same rows again.
+                            arrayList.clear();
                             arrayList.addAll(value.getData());
                             // An empty data list swaps the list view for the no-data text. The
                             // adapter is notified in both cases so its count matches arrayList.
@@ -193,6 +194,11 @@ public class JurisdictionFragment extends Fragment {
                     }
                     @Override
                     public void onError(Throwable e) {
+                        e.printStackTrace();
+                        if (arrayList.isEmpty()) {
+                            rvOperatorNumbers.setVisibility(View.GONE);
+                            tvNoData.setVisibility(View.VISIBLE);
+                        }
                     }
                 }));
             } else {

@@ -91,8 +91,8 @@ public class OfficersNumberFragment extends Fragment {
         Utils.setDistances(context, tvKm, ivLocationLeft, ivLocationRight);
         setViewPager();
         setAdapter();
-        // Runs on every onActivityCreated; since onSuccess appends without clearing, a second run
-        // over the same fragment instance adds the rows again.
+        // Runs on every onActivityCreated; onSuccess clears the list before refilling it, so a
+        // second run over the same fragment instance shows each row once.
         callGetOfficerNumber();
 
         String sTitle = getString(R.string.daman_and_diu_police_dept_title);
@@ -154,8 +154,9 @@ public class OfficersNumberFragment extends Fragment {
                                 boolean status = responseModel.isStatus();
                                 String message = responseModel.getMessage();
                                 if (status == true) {
-                                    // Appends to the shared list instead of replacing it, which
-                                    // keeps the adapter's reference valid.
+                                    // Refills the shared list in place instead of replacing it,
+                                    // which keeps the adapter's reference valid.
+                                    arrayList.clear();
                                     arrayList.addAll(responseModel.getData());
                                     // Either the list or the no-data label is shown, never both;
                                     // an empty data array shows the label.

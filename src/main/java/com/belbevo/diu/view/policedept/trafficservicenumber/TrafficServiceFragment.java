@@ -171,9 +171,10 @@ public class TrafficServiceFragment extends Fragment {
                                                 boolean status = responseModel.isStatus();
                                                 String message = responseModel.getMessage();
                                                 if (status) {
-                                                    // Results are appended, not replaced, so a second
-                                                    // successful call in the same instance would show
-                                                    // rows twice.
+                                                    // Results replace the kept list, so a second
+                                                    // successful call in the same instance shows
+                                                    // each row once.
+                                                    arrayList.clear();
                                                     arrayList.addAll(responseModel.getData());
                                                     // The size check decides between the list and the
                                                     // "no data" text; it runs after adding so an empty

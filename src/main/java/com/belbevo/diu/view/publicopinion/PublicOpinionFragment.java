@@ -276,6 +276,10 @@ public class PublicOpinionFragment extends Fragment implements View.OnClickListe
 
                                     @Override
                                     public void onError(@NonNull Throwable e) {
+                                        e.printStackTrace();
+                                        String sError = e.getMessage() != null ? e.getMessage()
+                                                : context.getString(R.string.check_your_internet_connection);
+                                        Utils.showErrorDailog(context, sError);
                                     }
                                 }));
 

@@ -152,8 +152,9 @@ public class ListOfServicesFragment extends Fragment {
                                         String sMessage = card_response.getMessage();
 
                                         if (success) {
-                                            // Rows are appended, not replaced, so each successful
-                                            // response adds to any rows already in the list.
+                                            // Rows are replaced, not appended, so each successful
+                                            // response shows only its own rows.
+                                            arrayList.clear();
                                             arrayList.addAll(card_response.getData());
 
                                             // The null test never fails because the field is
@@ -175,6 +176,9 @@ public class ListOfServicesFragment extends Fragment {
 
                                     @Override
                                     public void onError(@NonNull Throwable e) {
+                                        e.printStackTrace();
+                                        rvListOfServices.setVisibility(View.GONE);
+                                        tvNoData.setVisibility(View.VISIBLE);
                                     }
                                 }));
 

@@ -168,9 +168,9 @@ public class OperatorNameNumberFragment extends Fragment {
 
                                 if (status) {
 
-                                    // Results are appended, not replaced, so a second successful
-                                    // call in the same fragment instance would show every row
-                                    // twice.
+                                    // Earlier rows are cleared before appending, so a second
+                                    // successful call in the same fragment instance replaces them.
+                                    arrayList.clear();
                                     arrayList.addAll(responseModel.getData());
                                     // An empty data list on a successful status shows the "no
                                     // data" text instead of the list.
@@ -190,7 +190,9 @@ public class OperatorNameNumberFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
-                                // Request failures are ignored.
+                                // Request failures show the "no data" text instead of the list.
+                                rvOperatorNumbers.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
                             }
                         }));
 

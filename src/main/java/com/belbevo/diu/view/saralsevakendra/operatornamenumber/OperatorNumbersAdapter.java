@@ -54,36 +54,48 @@ public class OperatorNumbersAdapter extends RecyclerView.Adapter<OperatorNumbers
         OperatorNumberResponseModel.DataBean response = arrayList.get(position);
 
         final String mobile_number = response.getMobile_number();
-        // An empty or "-" value hides its field. Nothing sets the field back to VISIBLE, so a
-        // recycled row that hid one for a previous entry keeps it hidden. A null value from the
+        // An empty or "-" value hides its field and any other value shows it, so a recycled row
+        // does not keep a field hidden for a previous entry. A null value from the
         // model would throw here.
         if (mobile_number.equalsIgnoreCase("") || mobile_number.equalsIgnoreCase("-")) {
             holder.llMobile.setVisibility(View.GONE);
+        } else {
+            holder.llMobile.setVisibility(View.VISIBLE);
         }
 
         final String office_number1 = response.getOffice_number1();
         if (office_number1.equalsIgnoreCase("") || office_number1.equalsIgnoreCase("-")) {
             holder.llOffice.setVisibility(View.GONE);
+        } else {
+            holder.llOffice.setVisibility(View.VISIBLE);
         }
 
         String  name= response.getName();
         if (name.equalsIgnoreCase("") || name.equalsIgnoreCase("-")) {
             holder.tvOfficerName.setVisibility(View.GONE);
+        } else {
+            holder.tvOfficerName.setVisibility(View.VISIBLE);
         }
 
         String  designation= response.getDesignation();
         if (designation.equalsIgnoreCase("") || designation.equalsIgnoreCase("-")) {
             holder.tvOfficerPost.setVisibility(View.GONE);
+        } else {
+            holder.tvOfficerPost.setVisibility(View.VISIBLE);
         }
 
         String  email_id= response.getEmail_id();
         if (email_id.equalsIgnoreCase("") || email_id.equalsIgnoreCase("-")) {
             holder.tvEmailId.setVisibility(View.GONE);
+        } else {
+            holder.tvEmailId.setVisibility(View.VISIBLE);
         }
 
         String  postal_address= response.getPostal_address();
         if (postal_address.equalsIgnoreCase("") || postal_address.equalsIgnoreCase("-")) {
             holder.tvPostalAddress.setVisibility(View.GONE);
+        } else {
+            holder.tvPostalAddress.setVisibility(View.VISIBLE);
         }
 
 

@@ -128,36 +128,35 @@ public class HowToReachListFragment extends Fragment implements View.OnClickList
         // other theme leaves theme empty.
         if (v.getId() == R.id.llByRoad) {
             if (getTheme.equalsIgnoreCase("dark")) {
-                // This overwrites sStateType with the whole URL, so a second tap after returning
-                // via back, without the view being rebuilt, puts the previous URL, upper-cased,
-                // into the location parameter.
-                sStateType = "https://tourism-content.example/api/v3-myut/content?type=BY_ROAD&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
+                // The whole URL goes into sHowToReachURL, so sStateType keeps the plain location
+                // for later taps.
+                sHowToReachURL = "https://tourism-content.example/api/v3-myut/content?type=BY_ROAD&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
             } else {
-                sStateType = "https://tourism-content.example/api/v3-myut/content?type=BY_ROAD&location=" + sStateType.toUpperCase() + "&language=en&theme=";
+                sHowToReachURL = "https://tourism-content.example/api/v3-myut/content?type=BY_ROAD&location=" + sStateType.toUpperCase() + "&language=en&theme=";
             }
         } else if (v.getId() == R.id.llByRail) {
             if (getTheme.equalsIgnoreCase("dark")) {
-                sStateType = "https://tourism-content.example/api/v3-myut/content?type=BY_RAIL&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
+                sHowToReachURL = "https://tourism-content.example/api/v3-myut/content?type=BY_RAIL&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
             } else {
-                sStateType = "https://tourism-content.example/api/v3-myut/content?type=BY_RAIL&location=" + sStateType.toUpperCase() + "&language=en&theme=";
+                sHowToReachURL = "https://tourism-content.example/api/v3-myut/content?type=BY_RAIL&location=" + sStateType.toUpperCase() + "&language=en&theme=";
             }
         } else if (v.getId() == R.id.llByAir) {
             if (getTheme.equalsIgnoreCase("dark")) {
-                sStateType = "https://tourism-content.example/api/v3-myut/content?type=BY_AIR&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
+                sHowToReachURL = "https://tourism-content.example/api/v3-myut/content?type=BY_AIR&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
             } else {
-                sStateType = "https://tourism-content.example/api/v3-myut/content?type=BY_AIR&location=" + sStateType.toUpperCase() + "&language=en&theme=";
+                sHowToReachURL = "https://tourism-content.example/api/v3-myut/content?type=BY_AIR&location=" + sStateType.toUpperCase() + "&language=en&theme=";
             }
         } else if (v.getId() == R.id.llByChopper) {
             if (getTheme.equalsIgnoreCase("dark")) {
-                sStateType = "https://tourism-content.example/api/v3-myut/content?type=BY_CHOPPER&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
+                sHowToReachURL = "https://tourism-content.example/api/v3-myut/content?type=BY_CHOPPER&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
             } else {
-                sStateType = "https://tourism-content.example/api/v3-myut/content?type=BY_CHOPPER&location=" + sStateType.toUpperCase() + "&language=en&theme=";
+                sHowToReachURL = "https://tourism-content.example/api/v3-myut/content?type=BY_CHOPPER&location=" + sStateType.toUpperCase() + "&language=en&theme=";
             }
         }
         // The URL is passed under the key "id", which HowToReachFragment reads back under the same
         // key.
         Bundle bundle = new Bundle();
-        bundle.putString("id", sStateType);
+        bundle.putString("id", sHowToReachURL);
         Fragment mFragment = new HowToReachFragment();
         mFragment.setArguments(bundle);
         // Replacing the container with a back stack entry lets back return to this list with

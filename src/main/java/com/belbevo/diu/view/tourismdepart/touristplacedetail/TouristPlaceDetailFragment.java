@@ -316,7 +316,7 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
             isLocationEnable = true;
             startLocationUpdates();
         } else {
-            EasyPermissions.requestPermissions(activity, "Please grant permissions", 222, perms);
+            EasyPermissions.requestPermissions(this, "Please grant permissions", 222, perms);
         }
     }
 
@@ -330,7 +330,7 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The result is forwarded to EasyPermissions so that it can call onPermissionsGranted,
         // onPermissionsDenied or the annotated method.
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, context);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -341,7 +341,9 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
             new AppSettingsDialog.Builder(activity).build().show();
         } else {
             isLocationEnable = true;
-            startLocationUpdates();
+            if (checkPermissions()) {
+                startLocationUpdates();
+            }
         }
     }
 

@@ -48,6 +48,9 @@ public class HolidayListAdapter extends
     @Override
     public void onBindViewHolder(Holder userRow, int position) {
         HolidaysListResponseModel.DataBean model = arrayList.get(position);
+        userRow.tvName.setVisibility(View.VISIBLE);
+        userRow.tvDays.setVisibility(View.VISIBLE);
+        userRow.tvMonth.setVisibility(View.VISIBLE);
 
         // Hide fields that are empty or only hold a "-" placeholder
         String holiday = model.getHoliday();

@@ -156,8 +156,9 @@ public class IMPContactFragment extends Fragment {
                                 boolean status = resp.isStatus();
                                 String message = resp.getMessage();
                                 if (status) {
-                                    // Rows are appended, not replaced, so a second successful
-                                    // response in the same list would show every contact twice.
+                                    // Rows are replaced, not appended, so a second successful
+                                    // response in the same list shows each contact once.
+                                    arrayList.clear();
                                     arrayList.addAll(resp.getData());
 
                                     // The null check never fails, since the list is created with
@@ -182,7 +183,11 @@ public class IMPContactFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                e.printStackTrace();
+                                if (arrayList.isEmpty()) {
+                                    rvOperatorNumbers.setVisibility(View.GONE);
+                                    tvNoData.setVisibility(View.VISIBLE);
+                                }
                             }
                         }));
             } else {

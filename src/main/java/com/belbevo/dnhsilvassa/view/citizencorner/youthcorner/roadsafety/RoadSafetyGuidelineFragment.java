@@ -60,7 +60,7 @@ public class RoadSafetyGuidelineFragment extends Fragment implements View.OnClic
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         context = getContext();
-        // This holds the bare location until howToReach turns it into a URL.
+        // This holds the bare location; howToReach builds the URL from it.
         sStateType = AppPreference.getStateType(requireContext());
         // The views must be looked up before listeners, images and the pager can use them.
         setId();
@@ -160,19 +160,18 @@ public class RoadSafetyGuidelineFragment extends Fragment implements View.OnClic
      * The view parameter is not used; only the stored location and the theme decide the URL.
      */
     private void howToReach(View view) {
-        // sStateType is overwritten with the URL, so a second tap after returning from the back
-        // stack wraps the URL as the location again, unless the view was recreated and
-        // onActivityCreated reset it.
+        // The URL is built in a local, so sStateType keeps the bare location for later taps.
+        String sUrl;
         if (getTheme.equalsIgnoreCase("dark")) {
-            sStateType = "https://api.portal.example/api/v3-myut/content?type=ROAD_SAFETY_AND_SIGNS" +
+            sUrl = "https://api.portal.example/api/v3-myut/content?type=ROAD_SAFETY_AND_SIGNS" +
                     "&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
         } else {
-            sStateType = "https://api.portal.example/api/v3-myut/content?type=ROAD_SAFETY_AND_SIGNS" +
+            sUrl = "https://api.portal.example/api/v3-myut/content?type=ROAD_SAFETY_AND_SIGNS" +
                     "&location=" + sStateType.toUpperCase() + "&language=en&theme=";
         }
         Bundle bundle = new Bundle();
         // YouthCornerZoneFragment receives the full URL under the key "id".
-        bundle.putString("id", sStateType);
+        bundle.putString("id", sUrl);
 
         YouthCornerZoneFragment youthCornerZoneFragment = new YouthCornerZoneFragment();
         youthCornerZoneFragment.setArguments(bundle);

@@ -213,7 +213,8 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                e.printStackTrace();
+                                Utils.showErrorDailog(context, e.getMessage() != null ? e.getMessage() : e.toString());
                             }
                         }));
             } else {

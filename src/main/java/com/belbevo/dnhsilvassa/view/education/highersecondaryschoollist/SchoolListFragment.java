@@ -170,7 +170,11 @@ public class SchoolListFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                e.printStackTrace();
+                                if (arrayList.isEmpty()) {
+                                    rvOperatorNumbers.setVisibility(View.GONE);
+                                    tvNoData.setVisibility(View.VISIBLE);
+                                }
                             }
                         }));
             } else {
@@ -180,5 +184,13 @@ public class SchoolListFragment extends Fragment {
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
     }
 }

@@ -190,9 +190,8 @@ public class EssayListFragment extends Fragment implements View.OnClickListener 
                                 boolean status = mResponse.isStatus();
                                 String message = mResponse.getMessage();
                                 if (status) {
-                                    // The list is emptied only on a successful response; on
-                                    // failure or a network error the previous entries stay on
-                                    // screen.
+                                    // The list is emptied here and on a request error; on a
+                                    // failed status the previous entries stay on screen.
                                     arrayList.clear();
                                     arrayList.addAll(mResponse.getData());
                                     // An empty result hides the list and shows the no-data text
@@ -210,11 +209,14 @@ public class EssayListFragment extends Fragment implements View.OnClickListener 
                                 }
                             }
 
-                            // Failures are dropped silently: no message is shown and the view
-                            // stays in its previous state.
+                            // No message is shown on a request error; the list is emptied so
+                            // the earlier type's entries are not shown as this type's.
                             @Override
                             public void onError(Throwable e) {
-
+                                arrayList.clear();
+                                rvLatestPastEssay.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
+                                latestAndPastEssayAdapter.notifyDataSetChanged();
                             }
                         }));
             } else {

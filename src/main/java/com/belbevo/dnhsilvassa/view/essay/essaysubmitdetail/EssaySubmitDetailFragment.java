@@ -265,11 +265,12 @@ public class EssaySubmitDetailFragment extends Fragment implements View.OnClickL
                                 }
                             }
 
-                            // Network and parse errors are swallowed: the form stays visible with
-                            // no message shown.
+                            // Network and parse errors leave the form visible and show an error
+                            // message.
                             @Override
                             public void onError(Throwable e) {
-
+                                String error = e.getMessage() != null ? e.getMessage() : mContext.getString(R.string.check_your_internet_connection);
+                                Utils.showErrorDailog(mContext, error);
                             }
                         }));
             } else {

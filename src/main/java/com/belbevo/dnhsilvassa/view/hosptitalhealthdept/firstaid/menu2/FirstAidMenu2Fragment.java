@@ -30,8 +30,8 @@ public class FirstAidMenu2Fragment extends Fragment implements View.OnClickListe
 
     private Context context;
     /**
-     * This starts as the stored state type. callView overwrites it with the full URL, so after the
-     * first tap it no longer holds the bare state type.
+     * This starts as the stored state type. callView holds the full URL in it only while opening
+     * the topic, then puts the bare state type back.
      */
     private String sStateType="";
     /**
@@ -239,6 +239,7 @@ public class FirstAidMenu2Fragment extends Fragment implements View.OnClickListe
 
     // Builds the content URL for the tapped topic and opens it in FirstAidFragment
     private void callView(View v) {
+        String stateType = sStateType;
         // Each branch builds the same URL shape: type=TOPIC, then location set to the state type
         // in upper case, then language=en, then theme. For example, with a state type of "abc" and
         // the dark theme, the URL has location=ABC&theme=black.
@@ -448,6 +449,7 @@ public class FirstAidMenu2Fragment extends Fragment implements View.OnClickListe
         // The whole URL goes to the next fragment as a single string argument under the key "id".
         Bundle bundle = new Bundle();
         bundle.putString("id", sStateType);
+        sStateType = stateType;
         FirstAidFragment firstAidFragment = new FirstAidFragment();
         firstAidFragment.setArguments(bundle);
         // replace swaps out whatever is in R.id.container. Adding to the back stack under "reach"

@@ -177,6 +177,11 @@ public class MandiFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        e.printStackTrace();
+                        if (arrayList.isEmpty()) {
+                            rvCHCNumbers.setVisibility(View.GONE);
+                            tvNoData.setVisibility(View.VISIBLE);
+                        }
                     }
                 }));
             } else {

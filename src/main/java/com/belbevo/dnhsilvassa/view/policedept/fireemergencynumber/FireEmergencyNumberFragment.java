@@ -168,9 +168,10 @@ public class FireEmergencyNumberFragment extends Fragment {
 
                                 if (status) {
 
-                                    // Results are appended without clearing, so a second
-                                    // successful call in the same fragment instance lists each
-                                    // entry twice.
+                                    // Earlier results are cleared first, so a second
+                                    // successful call in the same fragment instance does not
+                                    // list any entry twice.
+                                    arrayList.clear();
                                     arrayList.addAll(model.getData());
                                     // An empty result switches to the no-data text instead of
                                     // showing a blank list.
@@ -192,7 +193,11 @@ public class FireEmergencyNumberFragment extends Fragment {
 
                             @Override
                             public void onError(@NonNull Throwable e) {
-
+                                e.printStackTrace();
+                                if (arrayList.isEmpty()) {
+                                    rvOfficersNumbers.setVisibility(View.GONE);
+                                    tvNoData.setVisibility(View.VISIBLE);
+                                }
                             }
                         }));
             } else {

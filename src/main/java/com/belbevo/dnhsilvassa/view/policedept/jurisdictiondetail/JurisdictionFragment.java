@@ -189,8 +189,9 @@ public class JurisdictionFragment extends Fragment {
 
 
                                 if (bStatus) {
-                                    // addAll appends without clearing, so a second success in the
-                                    // same fragment would show earlier rows twice.
+                                    // The list is cleared before addAll, so a second success in
+                                    // the same fragment replaces the earlier rows.
+                                    arrayList.clear();
                                     arrayList.addAll(dataModel.getData());
 
                                     // The empty case swaps the list for the "no data" text. The

@@ -103,6 +103,12 @@ public class OfficersNumberFragment extends Fragment {
         Utils.setHeaderTitle(view, headerTitle);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) disposable.dispose();
+        super.onDestroyView();
+    }
+
 
 
 
@@ -165,8 +171,9 @@ public class OfficersNumberFragment extends Fragment {
                                 String message = result.getMessage();
 
                                 if (status) {
-                                    // Rows are appended, not replaced, so a second successful
-                                    // response adds its rows after those already shown.
+                                    // Rows replace those already shown, so a second successful
+                                    // response does not repeat earlier rows.
+                                    arrayList.clear();
                                     arrayList.addAll(result.getData());
 
                                     // The list field is never reassigned, so only the size check

@@ -180,8 +180,9 @@ public class TrafficServiceFragment extends Fragment {
                                 if (status) {
 
                                     List<TrafficServiceResponseModel.DataBean> data = responseModel.getData();
-                                    // Appends without clearing, so a second successful load in the
-                                    // same fragment shows every entry twice.
+                                    // Clears before appending, so a second successful load in the
+                                    // same fragment replaces the entries.
+                                    arrayList.clear();
                                     arrayList.addAll(data);
 
                                     // An empty data list shows the no-data text instead of the

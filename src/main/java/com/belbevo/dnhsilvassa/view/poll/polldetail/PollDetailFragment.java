@@ -222,10 +222,12 @@ public class PollDetailFragment extends Fragment implements View.OnClickListener
                                         }
                                     }
 
-                                    // Network and parsing failures end here with no message to the
+                                    // Network and parsing failures show an error dialog to the
                                     // user.
                                     @Override
                                     public void onError(Throwable e) {
+                                        String errorMessage = e.getLocalizedMessage();
+                                        Utils.showErrorDailog(context, errorMessage != null ? errorMessage : getResources().getString(R.string.check_your_internet_connection));
                                     }
                                 });
                 // Held in the composite so it is disposed together with the others when this

@@ -192,10 +192,14 @@ public class PollFragment extends Fragment implements View.OnClickListener {
                                         }
                                     }
 
-                                    // Failures are silently ignored, leaving whatever list was
-                                    // last shown.
+                                    // Failures empty the list and show the no-data text instead
+                                    // of whatever list was last shown.
                                     @Override
                                     public void onError(Throwable e) {
+                                        arrayList.clear();
+                                        rvLatestPastPoll.setVisibility(View.GONE);
+                                        tvNoData.setVisibility(View.VISIBLE);
+                                        latestAndPastPollAdapter.notifyDataSetChanged();
                                     }
                                 });
                 disposable.add(disposableSingleObserver);

@@ -160,9 +160,10 @@ public class OperatorNameNumberFragment extends Fragment {
                                         boolean status = model.isStatus();
                                         String message = model.getMessage();
                                         if (status) {
-                                            // Rows are appended, not replaced, so a second
+                                            // Rows are replaced, not appended, so a second
                                             // successful call in the same fragment instance shows
-                                            // every row twice.
+                                            // each row once.
+                                            arrayList.clear();
                                             arrayList.addAll(model.getData());
                                             // An empty data list hides the RecyclerView and shows
                                             // tvNoData instead.

@@ -435,7 +435,7 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
             startLocationUpdates();
         } else {
             // Do not have permissions, request them now
-            EasyPermissions.requestPermissions(activity, "Please grant permissions", 222, perms);
+            EasyPermissions.requestPermissions(this, "Please grant permissions", 222, perms);
         }
     }
 
@@ -443,7 +443,7 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forward results to EasyPermissions
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, context);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -460,7 +460,9 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
             new AppSettingsDialog.Builder(activity).build().show();
         } else {
             isLocationEnable = true;
-            startLocationUpdates();
+            if (checkPermissions()) {
+                startLocationUpdates();
+            }
         }
     }
 

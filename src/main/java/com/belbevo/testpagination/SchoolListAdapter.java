@@ -38,6 +38,7 @@ public class SchoolListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public BaseViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
+        mContext = parent.getContext();
         switch (viewType) {
             case VIEW_TYPE_NORMAL:
                 return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_school_list, parent, false));
@@ -168,39 +169,53 @@ public class SchoolListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // A field counts as missing when it is empty or "-"; getMobileNumber() returning null
             // would throw here.
             if (MobileNumber.equalsIgnoreCase("") || MobileNumber.equalsIgnoreCase("-")) {
-                // Views are only ever hidden, never shown again, so a recycled row keeps GONE
-                // sections from an earlier item.
+                // Each section is hidden or shown again on every bind, so a recycled row does
+                // not keep GONE sections from an earlier item.
                 llMobile.setVisibility(View.GONE);
+            } else {
+                llMobile.setVisibility(View.VISIBLE);
             }
 
             String OfficeNumber1 = o.getOfficeNumber1();
             if (OfficeNumber1.equalsIgnoreCase("") || OfficeNumber1.equalsIgnoreCase("-")) {
                 llOffice.setVisibility(View.GONE);
+            } else {
+                llOffice.setVisibility(View.VISIBLE);
             }
 
             String Name = o.getName();
             if (Name.equalsIgnoreCase("") || Name.equalsIgnoreCase("-")) {
                 tvOfficerName.setVisibility(View.GONE);
+            } else {
+                tvOfficerName.setVisibility(View.VISIBLE);
             }
 
             String Designation = o.getDesignation();
             if (Designation.equalsIgnoreCase("") || Designation.equalsIgnoreCase("-")) {
                 tvOfficerPost.setVisibility(View.GONE);
+            } else {
+                tvOfficerPost.setVisibility(View.VISIBLE);
             }
 
             String EmailId = o.getEmailId();
             if (EmailId.equalsIgnoreCase("") || EmailId.equalsIgnoreCase("-")) {
                 tvEmailId.setVisibility(View.GONE);
+            } else {
+                tvEmailId.setVisibility(View.VISIBLE);
             }
 
             String PostalAddress = o.getPostalAddress();
             if (PostalAddress.equalsIgnoreCase("") || PostalAddress.equalsIgnoreCase("-")) {
                 tvPostalAddress.setVisibility(View.GONE);
+            } else {
+                tvPostalAddress.setVisibility(View.VISIBLE);
             }
 
             String Website = o.getWebsite();
             if (Website.equalsIgnoreCase("") || Website.equalsIgnoreCase("-")) {
                 tvWebsite.setVisibility(View.GONE);
+            } else {
+                tvWebsite.setVisibility(View.VISIBLE);
             }
 
             tvOfficerName.setText(Name);

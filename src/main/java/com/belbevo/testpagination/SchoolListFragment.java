@@ -71,6 +71,8 @@ public class SchoolListFragment extends Fragment {
 
     private String message = "";
 
+    private final Handler handler = new Handler();
+
     public SchoolListFragment() {
     }
 
@@ -104,6 +106,12 @@ public class SchoolListFragment extends Fragment {
 
         apiService = ApiClient.getClient(context).create(ApiService.class);
 
+        currentPage = 1;
+        isLastPage = false;
+        isLoading = false;
+        itemCount = 0;
+        arrayList.clear();
+
         // Views must be found before the adapter and listener are set up, and the adapter must
         // exist before the first request returns.
         setId();
@@ -115,6 +123,22 @@ public class SchoolListFragment extends Fragment {
 
         String sMobileNumber = getString(R.string.education);
         Utils.setHeaderTitle(view, sMobileNumber);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        if (disposable != null) {
+            disposable.clear();
+        }
+    }
+
+    private void onLoadFailed() {
+        isLoading = false;
+        if (currentPage > 1) {
+            currentPage -= 1;
+        }
     }
 
     private void setListener() {
@@ -211,7 +235,6 @@ public class SchoolListFragment extends Fragment {
 
                                 if (status) {
 
-                                    Handler handler = new Handler();
                                     // Results are applied after a 1500 ms delay; the fragment's
                                     // own list and the adapter's list both receive the same page.
                                     handler.postDelayed(new Runnable() {
@@ -257,6 +280,7 @@ public class SchoolListFragment extends Fragment {
                                     }, 1500);
 
                                 } else {
+                                    onLoadFailed();
                                     Utils.showErrorDailog(context, message);
                                 }
 
@@ -265,10 +289,13 @@ public class SchoolListFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
+                                onLoadFailed();
+                                Utils.showErrorDailog(context, e.getMessage() != null ? e.getMessage() : "");
                             }
                         }));
 
             } else {
+                onLoadFailed();
                 Utils.showErrorDailog(context, getResources().getString(R.string.check_your_internet_connection));
             }
         } catch (Resources.NotFoundException e) {

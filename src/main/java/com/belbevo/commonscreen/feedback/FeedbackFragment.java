@@ -103,6 +103,14 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.clear();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // A new code is made on every resume, so a code typed before the screen was left no longer

@@ -108,6 +108,14 @@ public class PublicOpinionFragment extends Fragment implements View.OnClickListe
         setRandomGeneratedCode();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.clear();
+        }
+        super.onDestroyView();
+    }
+
     private void setRandomGeneratedCode() {
         // Generated once per pass through onActivityCreated; every check in isValid compares
         // against this same value until the screen is set up again.

@@ -131,6 +131,14 @@ public class PollDetailFragment extends Fragment implements View.OnClickListener
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.clear();
+        }
+        super.onDestroyView();
+    }
+
 
     private void setId() {
         viewPagerHome = view.findViewById(R.id.viewPagerHome);

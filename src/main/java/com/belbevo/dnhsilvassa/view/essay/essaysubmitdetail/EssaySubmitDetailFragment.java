@@ -116,6 +116,14 @@ public class EssaySubmitDetailFragment extends Fragment implements View.OnClickL
         stvRandomGeneratedCode();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.clear();
+        }
+        super.onDestroyView();
+    }
+
     private void stvRandomGeneratedCode() {
         sGeneratedCode = Utils.getRandomString(5);
         etRandomGeneratedCode.setText(sGeneratedCode);

@@ -108,6 +108,14 @@ public class PollDetailFragment extends Fragment implements View.OnClickListener
         setData();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.clear();
+        }
+        super.onDestroyView();
+    }
+
     private void setId() {
         viewPagerHome = (ViewPager2) view.findViewById(R.id.viewPagerHome);
         ivLogo = (ImageView) view.findViewById(R.id.ivLogo);

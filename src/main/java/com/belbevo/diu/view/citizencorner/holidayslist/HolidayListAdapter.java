@@ -15,8 +15,8 @@ import com.belbevo.utils.ItemPosition;
 import java.util.ArrayList;
 
 /**
- * Shows holiday rows built from each item's holiday name and full date. Row taps are accepted but
- * do nothing.
+ * Shows holiday rows built from each item's holiday name, day and full date. Row taps are
+ * accepted but do nothing.
  */
 public class HolidayListAdapter extends RecyclerView.Adapter<HolidayListAdapter.Holder> {
 
@@ -59,7 +59,7 @@ public class HolidayListAdapter extends RecyclerView.Adapter<HolidayListAdapter.
         }
 
         String day = getData.getDay();
-        // tvDays is only ever hidden here and is never given text.
+        // tvDays is hidden here when the day is blank; its text is set below.
         if (day.equalsIgnoreCase("") || day.equalsIgnoreCase("-")) {
             holder.tvDays.setVisibility(View.GONE);
         }
@@ -76,6 +76,7 @@ public class HolidayListAdapter extends RecyclerView.Adapter<HolidayListAdapter.
         }
 
         holder.tvName.setText(holiday);
+        holder.tvDays.setText(day);
 
         // tvMonth shows the full date, not the month.
         holder.tvMonth.setText(full_date);

@@ -15,8 +15,7 @@ import com.belbevo.utils.ItemPosition;
 import java.util.ArrayList;
 
 /**
- * Lists holidays by name and full date; the day is only checked for emptiness and never set as
- * text.
+ * Lists holidays by name, day and full date.
  */
 public class HolidayListAdapter extends
         RecyclerView.Adapter<HolidayListAdapter.Holder> {
@@ -76,6 +75,7 @@ public class HolidayListAdapter extends
         }
 
         userRow.tvName.setText(holiday);
+        userRow.tvDays.setText(day);
         userRow.tvMonth.setText(full_date);
     }
 

@@ -144,11 +144,12 @@ public class OperatorNameNumberFragment extends Fragment {
                         boolean status = model.isStatus();
                         String message = model.getMessage();
                         if (status) {
-                            // Rows are appended, not replaced, so a second successful call in the
-                            // same instance shows each operator twice.
+                            // Rows are replaced, not appended, so a second successful call in the
+                            // same instance shows each operator once.
+                            arrayList.clear();
                             arrayList.addAll(model.getData());
-                            // The empty-state text is shown only when the combined list is still
-                            // empty after the append.
+                            // The empty-state text is shown only when the list is still empty
+                            // after the refill.
                             if (arrayList != null && arrayList.size() > 0) {
                                 rvOperatorNumbers.setVisibility(View.VISIBLE);
                                 tvNoData.setVisibility(View.GONE);

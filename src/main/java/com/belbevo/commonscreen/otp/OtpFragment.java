@@ -228,6 +228,7 @@ public class OtpFragment extends Fragment implements View.OnClickListener {
 
                             @Override
                             public void onError(Throwable e) {
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
 

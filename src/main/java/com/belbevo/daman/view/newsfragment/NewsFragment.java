@@ -157,7 +157,7 @@ public class NewsFragment extends Fragment implements View.OnClickListener {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                     }
                 }));
             } else {

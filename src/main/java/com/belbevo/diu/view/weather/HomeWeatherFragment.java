@@ -169,11 +169,11 @@ public class HomeWeatherFragment extends Fragment {
                                 humidityTxt.setText(sHumidity + " %");
                             }
 
-                            // Failures are swallowed, so the fields keep whatever text the layout
-                            // gave them.
+                            // Failures show an error dialog, and the fields keep whatever text the
+                            // layout gave them.
                             @Override
                             public void onError(Throwable e) {
-
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

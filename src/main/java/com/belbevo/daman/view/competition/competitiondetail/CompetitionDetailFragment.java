@@ -181,11 +181,11 @@ public class CompetitionDetailFragment extends Fragment implements View.OnClickL
                         }
                     }
 
-                    // Failures are ignored: the header, description and date keep whatever they
-                    // showed before, and no message appears.
+                    // Failures show an error dialog; the header, description and date keep whatever
+                    // they showed before.
                     @Override
                     public void onError(Throwable e) {
-
+                        Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                     }
                 }));
             } else {

@@ -197,10 +197,10 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
                         }
                     }
 
-                    // Failures are silent, and the list keeps showing the previous tab's rows.
+                    // Failures show an error dialog, and the list keeps showing the previous tab's rows.
                     @Override
                     public void onError(Throwable e) {
-
+                        Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                     }
                 }));
             } else {

@@ -159,7 +159,7 @@ public class DebateDetailAndSubmitFragment extends Fragment implements View.OnCl
 
                             @Override
                             public void onError(Throwable e) {
-
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

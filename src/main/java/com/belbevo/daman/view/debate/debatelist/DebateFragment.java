@@ -216,11 +216,11 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
                                 }
                             }
 
-                            // Network and parse failures are dropped silently: the previous list
-                            // stays on screen with no message.
+                            // Network and parse failures show an error dialog; the previous list
+                            // stays on screen.
                             @Override
                             public void onError(Throwable e) {
-
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

@@ -137,6 +137,7 @@ public class BloListFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

@@ -190,6 +190,7 @@ public class DoctorDetailFragment extends Fragment {
                             }
                             @Override
                             public void onError(Throwable e) {
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

@@ -196,10 +196,11 @@ public class MandiListFragment extends Fragment {
                                 }
                             }
 
-                            // Failures are swallowed with no message, so the user sees the same
-                            // list as before, or an empty one.
+                            // Failures show an error dialog, and the user sees the same list as
+                            // before, or an empty one.
                             @Override
                             public void onError(@NonNull Throwable e) {
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

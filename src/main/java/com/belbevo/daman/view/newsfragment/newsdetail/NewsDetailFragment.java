@@ -110,7 +110,7 @@ public class NewsDetailFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                     }
                 }));
             } else {

@@ -171,10 +171,11 @@ public class TrafficServiceFragment extends Fragment {
                                 }
                             }
 
-                            // Network and parse failures are ignored, leaving whatever the list
-                            // showed before.
+                            // Network and parse failures show an error dialog, leaving whatever the
+                            // list showed before.
                             @Override
                             public void onError(Throwable e) {
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

@@ -263,11 +263,11 @@ public class PollDetailFragment extends Fragment implements View.OnClickListener
 
                                     }
 
-                                    // Failed requests are dropped with no message, so the screen
+                                    // Failed requests show an error dialog, and the screen
                                     // stays as it was.
                                     @Override
                                     public void onError(Throwable e) {
-
+                                        Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                                     }
                                 }));
             } else {

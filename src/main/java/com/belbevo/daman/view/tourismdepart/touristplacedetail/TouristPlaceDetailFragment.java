@@ -188,6 +188,7 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
 
                         @Override
                         public void onError(@NonNull Throwable e) {
+                            Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                         }
                     }));
         } else {

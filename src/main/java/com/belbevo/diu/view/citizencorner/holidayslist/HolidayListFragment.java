@@ -210,7 +210,7 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
 
                             @Override
                             public void onError(Throwable e) {
-
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

@@ -220,11 +220,10 @@ public class CompetitionDetailFragment extends Fragment implements View.OnClickL
                                 }
                             }
 
-                            // Network and parsing failures are dropped here with no message to the
-                            // user.
+                            // Network and parsing failures show an error dialog to the user.
                             @Override
                             public void onError(@NonNull Throwable e) {
-
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         })
                 );

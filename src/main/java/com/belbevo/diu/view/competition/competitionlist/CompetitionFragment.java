@@ -233,10 +233,10 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
                                 }
                             }
 
-                            // Failures are ignored, and the previous list stays on screen.
+                            // Failures show an error dialog, and the previous list stays on screen.
                             @Override
                             public void onError(@NonNull Throwable e) {
-
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         })
                 );

@@ -277,10 +277,10 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
                             }
 
                             // Failed requests leave the list and visibility untouched and show
-                            // nothing to the user.
+                            // an error dialog to the user.
                             @Override
                             public void onError(Throwable e) {
-
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

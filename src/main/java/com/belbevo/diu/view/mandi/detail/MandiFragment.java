@@ -183,7 +183,7 @@ public class MandiFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

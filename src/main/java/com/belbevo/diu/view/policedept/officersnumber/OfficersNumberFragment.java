@@ -175,11 +175,11 @@ public class OfficersNumberFragment extends Fragment {
                                 }
                             }
 
-                            // Failures are swallowed here, so a network or parse error leaves the
+                            // A network or parse error shows an error dialog and leaves the
                             // screen with whatever it showed before.
                             @Override
                             public void onError(Throwable e) {
-
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

@@ -194,11 +194,11 @@ public class TrafficServiceFragment extends Fragment {
                                                 }
                                             }
 
-                                            // Network and parse failures end here and show nothing
-                                            // to the user.
+                                            // Network and parse failures end here and show an error
+                                            // dialog to the user.
                                             @Override
                                             public void onError(Throwable e) {
-
+                                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                                             }
                                         }));
             } else {

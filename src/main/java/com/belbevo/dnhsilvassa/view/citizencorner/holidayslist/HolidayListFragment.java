@@ -199,9 +199,11 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
                                 }
                             }
 
-                            // Failed requests leave the previous list and visibility unchanged.
+                            // Failed requests show an error dialog and leave the previous list and
+                            // visibility unchanged.
                             @Override
                             public void onError(Throwable e) {
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

@@ -186,9 +186,10 @@ public class CompetitionDetailFragment extends Fragment implements View.OnClickL
                                 }
                             }
 
-                            // Network and parsing failures end here and show nothing to the user.
+                            // Network and parsing failures end here and show an error dialog to the user.
                             @Override
                             public void onError(Throwable e) {
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

@@ -214,11 +214,11 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
                                 }
                             }
 
-                            // Failures are dropped silently, leaving whatever list was shown
+                            // Failures show an error dialog, leaving whatever list was shown
                             // before.
                             @Override
                             public void onError(Throwable e) {
-
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

@@ -122,6 +122,7 @@ public class ForestOfficersFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

@@ -215,7 +215,7 @@ public class JurisdictionFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
 

@@ -194,10 +194,11 @@ public class OfficersNumberFragment extends Fragment {
                                 }
                             }
 
-                            // Failed requests show nothing and keep the current visibility of list
-                            // and no-data text.
+                            // Failed requests show an error dialog and keep the current visibility of
+                            // list and no-data text.
                             @Override
                             public void onError(Throwable e) {
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

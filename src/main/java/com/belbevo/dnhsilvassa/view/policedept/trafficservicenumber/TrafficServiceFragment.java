@@ -203,11 +203,11 @@ public class TrafficServiceFragment extends Fragment {
 
                             }
 
-                            // Network and parsing errors are dropped here, so the screen keeps its
-                            // current list and no message appears.
+                            // Network and parsing errors show an error dialog, and the screen keeps its
+                            // current list.
                             @Override
                             public void onError(Throwable e) {
-
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

@@ -182,10 +182,12 @@ public class OperatorNameNumberFragment extends Fragment {
 
                                     }
 
-                                    // Failures are dropped silently: the list stays empty and
+                                    // Failures show an error dialog: the list stays empty and
                                     // tvNoData keeps its layout visibility.
                                     @Override
-                                    public void onError(Throwable e) { }
+                                    public void onError(Throwable e) {
+                                        Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
+                                    }
                                 })
                 );
             } else {

@@ -167,6 +167,7 @@ public class GovermentSchemeListFragment extends Fragment {
 
                             @Override
                             public void onError(@NonNull Throwable e) {
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

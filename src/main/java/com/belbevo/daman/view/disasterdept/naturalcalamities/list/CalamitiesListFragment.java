@@ -132,7 +132,7 @@ public class CalamitiesListFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));
             } else {

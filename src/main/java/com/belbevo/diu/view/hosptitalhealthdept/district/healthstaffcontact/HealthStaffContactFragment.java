@@ -107,6 +107,7 @@ public class HealthStaffContactFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                     }
                 }));
     }

@@ -235,6 +235,7 @@ public class SchoolListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     // The position is read at click time rather than captured at bind, so a row
                     // moved after binding still dials its current item.
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     String phoneNumber = arrayList.get(position).getMobileNumber();
                     Utils.callNumber(mContext, phoneNumber);
                 }
@@ -245,6 +246,7 @@ public class SchoolListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 public void onClick(View v) {
 
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     String phoneNumber = arrayList.get(position).getOfficeNumber1();
                     Utils.callNumber(mContext, phoneNumber);
                 }

@@ -103,7 +103,8 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.Holder> {
 
         @Override
         public void onClick(View view) {
-            itemPosition.onItemClicked(getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

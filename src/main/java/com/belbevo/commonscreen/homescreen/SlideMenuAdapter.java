@@ -94,7 +94,8 @@ public class SlideMenuAdapter extends RecyclerView.Adapter<SlideMenuAdapter.Hold
 
         @Override
         public void onClick(View view) {
-            itemPosition.onItemClicked(getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
 
     }

@@ -62,8 +62,9 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.Holder
         @Override
         public void onClick(View view) {
             // This throws if setItemClicked was never called. getAdapterPosition can return
-            // NO_POSITION (-1) during a layout change, and that value is passed on unchanged.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // NO_POSITION (-1) during a layout change, and such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 

@@ -90,8 +90,9 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.Holder
         @Override
         public void onClick(View view) {
             // Can report NO_POSITION (-1) if the tap lands while the item is being removed or
-            // rebound. Callers that switch on the position simply fall through.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // rebound. Such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

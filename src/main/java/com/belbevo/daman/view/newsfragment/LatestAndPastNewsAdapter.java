@@ -70,7 +70,8 @@ public class LatestAndPastNewsAdapter extends RecyclerView.Adapter<LatestAndPast
 
         @Override
         public void onClick(View view) {
-            itemPosition.onItemClicked(getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 

@@ -76,8 +76,10 @@ public class EmergencyHelplineNumbersAdapter extends RecyclerView.Adapter<Emerge
         @Override
         public void onClick(View v) {
             // The listener must be set through setItemClicked before any tap, or this throws;
-            // getAdapterPosition can be NO_POSITION (-1) while the list is changing.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // getAdapterPosition can be NO_POSITION (-1) while the list is changing; such a tap is
+            // ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

@@ -114,8 +114,9 @@ public class IMPContactListAdapter extends RecyclerView.Adapter<IMPContactListAd
             public void onClick(View view) {
                 // Reads the live position at click time instead of the captured bind position,
                 // which can be stale after the list changes; it is NO_POSITION (-1) while the item
-                // is being removed, and get(-1) would throw.
+                // is being removed, and such a tap is ignored.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 // The number is looked up again from the list at click time, so it matches the
                 // row's current data.
                 String call_number = arrayList.get(position).getMobileNumber();
@@ -128,6 +129,7 @@ public class IMPContactListAdapter extends RecyclerView.Adapter<IMPContactListAd
             @Override
             public void onClick(View view) {
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 String call_number = arrayList.get(position).getOfficeNumber1();
                 Utils.callNumber(mContext, call_number);
 

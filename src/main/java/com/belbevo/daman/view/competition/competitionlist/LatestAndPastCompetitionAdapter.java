@@ -84,7 +84,8 @@ public class LatestAndPastCompetitionAdapter extends RecyclerView.Adapter<Latest
         public void onClick(View view) {
             // Throws if a row is tapped before setItemClicked has been called, because
             // itemPosition is still null then.
-            itemPosition.onItemClicked(getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 

@@ -90,8 +90,9 @@ public class LatestAndPastDebateAdapter extends RecyclerView.Adapter<LatestAndPa
         public void onClick(View view) {
 
             // getAdapterPosition() can return NO_POSITION (-1) while a layout update is pending,
-            // and that value is passed on unchecked.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // and such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 

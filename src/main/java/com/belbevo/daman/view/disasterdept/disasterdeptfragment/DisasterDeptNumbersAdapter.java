@@ -88,9 +88,10 @@ public class DisasterDeptNumbersAdapter extends RecyclerView.Adapter<DisasterDep
         @Override
         public void onClick(View view) {
 
-            // Throws if no listener was set, and may pass -1 when the row is no longer bound to a
-            // position.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // Throws if no listener was set. A tap when the row is no longer bound to a position
+            // (-1) is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
 
 

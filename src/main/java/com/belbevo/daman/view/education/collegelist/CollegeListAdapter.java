@@ -62,11 +62,18 @@ public class CollegeListAdapter extends RecyclerView.Adapter<CollegeListAdapter.
         holder.tvPostalAddress.setText(dataBean.getPostalAddress());
         holder.tvWebsite.setText("Website: " + dataBean.getWebsite());
 
-        holder.llMobile.setOnClickListener(view -> Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getMobileNumber()));
-        holder.llOffice.setOnClickListener(view -> Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getOfficeNumber1()));
+        holder.llMobile.setOnClickListener(view -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getMobileNumber());
+        });
+        holder.llOffice.setOnClickListener(view -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getOfficeNumber1());
+        });
         holder.tvAdmissionEligible.setOnClickListener(view -> {
             if (itemPosition != null) {
-                itemPosition.onItemClicked(holder.getAdapterPosition());
+                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                    itemPosition.onItemClicked(holder.getAdapterPosition());
             }
         });
     }

@@ -47,8 +47,14 @@ public class BloListAdapter extends RecyclerView.Adapter<BloListAdapter.Holder> 
         holder.tvSuperVisorDept.setText(dataBean.getSupervisor_dept());
         holder.tvSuperVisorMobileNumber.setText(" " + dataBean.getSupervisor_mobile());
 
-        holder.llMobile.setOnClickListener(view -> Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getBlo_mobile()));
-        holder.llSuperVisorMobile.setOnClickListener(view -> Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getSupervisor_mobile()));
+        holder.llMobile.setOnClickListener(view -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getBlo_mobile());
+        });
+        holder.llSuperVisorMobile.setOnClickListener(view -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getSupervisor_mobile());
+        });
     }
 
     @Override

@@ -53,8 +53,14 @@ public class CeoReoAdapter extends RecyclerView.Adapter<CeoReoAdapter.Holder> {
         holder.tvEmailId.setText("Email: " + dataBean.getEmailId());
         holder.tvPostalAddress.setText(dataBean.getPostalAddress());
 
-        holder.llMobile.setOnClickListener(view -> Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getMobileNumber()));
-        holder.llOffice.setOnClickListener(view -> Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getOfficeNumber1()));
+        holder.llMobile.setOnClickListener(view -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getMobileNumber());
+        });
+        holder.llOffice.setOnClickListener(view -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getOfficeNumber1());
+        });
     }
 
     /**

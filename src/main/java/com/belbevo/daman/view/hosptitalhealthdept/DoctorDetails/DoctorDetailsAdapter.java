@@ -117,6 +117,7 @@ public class DoctorDetailsAdapter extends RecyclerView.Adapter<DoctorDetailsAdap
                 // The position is read at click time, so the number dialed matches the row's
                 // current item even after the list has changed since binding.
                 int pos=holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 String phoneNo=arrayList.get(pos).getMobile_number();
                 Utils.callNumber(mContext,phoneNo);
 
@@ -127,6 +128,7 @@ public class DoctorDetailsAdapter extends RecyclerView.Adapter<DoctorDetailsAdap
             @Override
             public void onClick(View view) {
                 int pos=holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 String phoneNo=arrayList.get(pos).getOffice_number1();
                 Utils.callNumber(mContext,phoneNo);
             }

@@ -128,6 +128,7 @@ public class HSCAdapter extends RecyclerView.Adapter<HSCAdapter.Holder> {
                 // The position is read at click time, so the action matches the row's current
                 // item.
                 int pos=holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 String phoneNo=arrayList.get(pos).getMobile_number();
                 Utils.callNumber(mContext,phoneNo);
 
@@ -138,6 +139,7 @@ public class HSCAdapter extends RecyclerView.Adapter<HSCAdapter.Holder> {
             @Override
             public void onClick(View view) {
                 int pos=holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 String phoneNo=arrayList.get(pos).getOffice_number1();
                 Utils.callNumber(mContext,phoneNo);
             }
@@ -149,6 +151,7 @@ public class HSCAdapter extends RecyclerView.Adapter<HSCAdapter.Holder> {
                 // The item's coordinates are passed as the route start. The parameter names call
                 // them the "from" point.
                 int pos=holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 String fromLatitude=arrayList.get(pos).getLatitude();
                 String fromLongitude=arrayList.get(pos).getLongitude();
                 Utils.viewOnMapRoute(mContext,fromLatitude,fromLongitude);

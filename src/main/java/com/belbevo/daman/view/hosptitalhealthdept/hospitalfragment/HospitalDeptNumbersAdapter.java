@@ -71,8 +71,9 @@ public class HospitalDeptNumbersAdapter extends RecyclerView.Adapter<HospitalDep
         @Override
         public void onClick(View view) {
             // Throws NullPointerException if setItemClicked was never called; getAdapterPosition
-            // can be NO_POSITION (-1) while layout is pending.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // can be NO_POSITION (-1) while layout is pending, and such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
 
 

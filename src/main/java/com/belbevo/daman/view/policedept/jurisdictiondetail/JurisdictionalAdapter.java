@@ -124,8 +124,9 @@ public class JurisdictionalAdapter extends RecyclerView.Adapter<JurisdictionalAd
             public void onClick(View view) {
                 // The position is read at click time, not taken from the bound value, so it
                 // follows later changes to the list. It can be NO_POSITION (-1) during a layout
-                // pass, and get(-1) would then throw.
+                // pass, and such a tap is ignored.
                 int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 String sNumber = arrayList.get(pos).getMobileNumber();
                 Utils.callNumber(mContext,sNumber);
             }
@@ -135,6 +136,7 @@ public class JurisdictionalAdapter extends RecyclerView.Adapter<JurisdictionalAd
             @Override
             public void onClick(View view) {
                 int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 String sNumber = arrayList.get(pos).getOfficeNumber1();
                 Utils.callNumber(mContext,sNumber);
             }

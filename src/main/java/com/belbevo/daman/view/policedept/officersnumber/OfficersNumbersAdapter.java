@@ -116,6 +116,7 @@ public class OfficersNumbersAdapter extends RecyclerView.Adapter<OfficersNumbers
                 // The position is read again at click time, so the call uses the row's current
                 // item rather than the one it was bound with.
                 int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 String mobile_number = arrayList.get(pos).getMobile_number();
                 Utils.callNumber(mContext, mobile_number);
             }
@@ -124,6 +125,7 @@ public class OfficersNumbersAdapter extends RecyclerView.Adapter<OfficersNumbers
             @Override
             public void onClick(View v) {
                 int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 String office_number1 = arrayList.get(pos).getOffice_number1();
                 Utils.callNumber(mContext, office_number1);
             }

@@ -78,8 +78,9 @@ public class PoliceDeptNumbersAdapter extends RecyclerView.Adapter<PoliceDeptNum
         public void onClick(View v) {
             // A tap before setItemClicked is called throws a NullPointerException, because
             // itemPosition is still null. getAdapterPosition can be NO_POSITION (-1) while a
-            // layout is pending.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // layout is pending, and such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 

@@ -104,9 +104,10 @@ public class TrafficServiceAdapter extends RecyclerView.Adapter<TrafficServiceAd
         holder.llMobile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This can be NO_POSITION (-1) after the row is removed, and get(-1) would then
-                // throw.
+                // This can be NO_POSITION (-1) after the row is removed, and such a tap is
+                // ignored.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 String number = arrayList.get(position).getMobileNumber();
                 Utils.callNumber(mContext, number);
             }
@@ -116,6 +117,7 @@ public class TrafficServiceAdapter extends RecyclerView.Adapter<TrafficServiceAd
             @Override
             public void onClick(View view) {
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 String number = arrayList.get(position).getOfficeNumber1();
                 Utils.callNumber(mContext, number);
             }

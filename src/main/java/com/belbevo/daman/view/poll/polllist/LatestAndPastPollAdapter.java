@@ -80,9 +80,10 @@ public class LatestAndPastPollAdapter extends RecyclerView.Adapter<LatestAndPast
 
         @Override
         public void onClick(View v) {
-            // getAdapterPosition may be NO_POSITION (-1) while a layout change is pending, so the
-            // receiver must range-check it.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // getAdapterPosition may be NO_POSITION (-1) while a layout change is pending; such a
+            // tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
 
         }
     }

@@ -110,9 +110,10 @@ public class OperatorNumbersAdapter extends RecyclerView.Adapter<OperatorNumbers
             @Override
             public void onClick(View view) {
                 // Position is read at tap time because the bound position can be stale after the
-                // list changes; this is -1 (and get throws) when the row is no longer attached to
-                // data.
+                // list changes; this is -1 when the row is no longer attached to data, and such a
+                // tap is ignored.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 OperatorNumberResponseModel.DataBean model = arrayList.get(position);
                 String mobileNumber = model.getMobile_number();
                 Utils.callNumber(mContext, mobileNumber);
@@ -123,6 +124,7 @@ public class OperatorNumbersAdapter extends RecyclerView.Adapter<OperatorNumbers
             @Override
             public void onClick(View view) {
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 OperatorNumberResponseModel.DataBean model = arrayList.get(position);
                 String officeNumber = model.getOffice_number1();
                 Utils.callNumber(mContext, officeNumber);

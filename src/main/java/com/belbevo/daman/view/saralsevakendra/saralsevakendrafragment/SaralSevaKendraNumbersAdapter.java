@@ -70,8 +70,9 @@ public class SaralSevaKendraNumbersAdapter extends RecyclerView.Adapter<SaralSev
         @Override
         public void onClick(View view) {
             // itemPosition is null until setItemClicked is called, so a tap before that throws;
-            // the position can be -1 if the row is being removed.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // the position can be -1 if the row is being removed, and such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

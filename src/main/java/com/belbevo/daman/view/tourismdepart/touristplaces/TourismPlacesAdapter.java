@@ -69,7 +69,8 @@ public class TourismPlacesAdapter extends RecyclerView.Adapter<TourismPlacesAdap
 
         @Override
         public void onClick(View v) {
-            itemPosition.onItemClicked(getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

@@ -55,8 +55,14 @@ public class MVIListAdapter extends RecyclerView.Adapter<MVIListAdapter.Holder> 
         holder.tvPostalAddress.setText(dataBean.getPostalAddress());
         holder.tvWebsite.setText("Website: " + dataBean.getWebsite());
 
-        holder.llMobile.setOnClickListener(view -> Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getMobileNumber()));
-        holder.llOffice.setOnClickListener(view -> Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getOfficeNumber1()));
+        holder.llMobile.setOnClickListener(view -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getMobileNumber());
+        });
+        holder.llOffice.setOnClickListener(view -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getOfficeNumber1());
+        });
     }
 
     /**

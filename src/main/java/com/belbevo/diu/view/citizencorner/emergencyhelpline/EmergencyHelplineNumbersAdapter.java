@@ -80,7 +80,8 @@ public class EmergencyHelplineNumbersAdapter extends RecyclerView.Adapter<Emerge
         public void onClick(View view) {
             // The callback must be set with setItemClicked before any tap, since it is called here
             // without a null check.
-            itemPosition.onItemClicked(getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
 
         }
     }

@@ -118,6 +118,7 @@ public class IMPContactListAdapter extends RecyclerView.Adapter<IMPContactListAd
                 // The position is read at click time rather than captured during binding, so it
                 // still matches the right item after the list shifts.
                 int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 IMPContactNumberResponseModel.DataBean dataBean = arrayList.get(pos);
                 String sMobileNumber1 = dataBean.getMobileNumber();
                 Utils.callNumber(mContext, sMobileNumber1);
@@ -127,6 +128,7 @@ public class IMPContactListAdapter extends RecyclerView.Adapter<IMPContactListAd
             @Override
             public void onClick(View v) {
                 int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 IMPContactNumberResponseModel.DataBean dataBean = arrayList.get(pos);
                 String sOfficeNumber = dataBean.getOfficeNumber1();
                 Utils.callNumber(mContext, sOfficeNumber);

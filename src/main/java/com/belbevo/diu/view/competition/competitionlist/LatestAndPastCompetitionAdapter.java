@@ -90,8 +90,9 @@ public class LatestAndPastCompetitionAdapter extends RecyclerView.Adapter<Latest
         @Override
         public void onClick(View item) {
             // getAdapterPosition returns NO_POSITION (-1) while a data change is still pending.
-            // The receiver gets that value as is.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // Such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

@@ -88,11 +88,12 @@ public class LatestAndPastDebateAdapter extends RecyclerView.Adapter<LatestAndPa
 
         /**
          * The click callback must be set before any tap, or this call fails; the position may be
-         * NO_POSITION (-1) while the list is changing.
+         * NO_POSITION (-1) while the list is changing, and such a tap is ignored.
          */
         @Override
         public void onClick(View v) {
-            itemPosition.onItemClicked(getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

@@ -96,11 +96,12 @@ public class DisasterDeptNumbersAdapter extends RecyclerView.Adapter<DisasterDep
 
         /**
          * Needs setItemClicked to have been called first; the reported position can be -1 while
-         * the list is changing.
+         * the list is changing, and such a tap is ignored.
          */
         @Override
         public void onClick(View v) {
-            itemPosition.onItemClicked(getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

@@ -121,8 +121,9 @@ public class SchoolListAdapter extends RecyclerView.Adapter<SchoolListAdapter.Ho
             public void onClick(View view) {
                 // The position is read at click time, not captured from the bind, so it stays
                 // correct after items move. It can be RecyclerView.NO_POSITION (-1) while a
-                // removal is pending, and get(-1) would throw.
+                // removal is pending, and such a tap is ignored.
                 int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
                 SchoolListResponseModel.DataBean dataBean = arrayList.get(adapterPosition);
                 String mobileNumber = dataBean.getMobileNumber();
                 Utils.callNumber(mContext, mobileNumber);
@@ -133,6 +134,7 @@ public class SchoolListAdapter extends RecyclerView.Adapter<SchoolListAdapter.Ho
             @Override
             public void onClick(View view) {
                 int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
                 SchoolListResponseModel.DataBean dataBean = arrayList.get(adapterPosition);
                 // This calls the first office number, even though the variable is named for the
                 // mobile number.

@@ -70,7 +70,8 @@ public class HospitalDeptNumbersAdapter extends RecyclerView.Adapter<HospitalDep
         public void onClick(View v) {
             // The listener must be set through setItemClicked before any row is tapped, or this
             // click throws.
-            itemPosition.onItemClicked(getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

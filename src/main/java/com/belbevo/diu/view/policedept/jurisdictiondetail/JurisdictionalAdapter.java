@@ -118,6 +118,7 @@ public class JurisdictionalAdapter extends RecyclerView.Adapter<JurisdictionalAd
                     // position, so the call goes to the row's current item after any inserts or
                     // removals.
                     int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
                     String mobileNumber = arrayList.get(pos).getMobileNumber();
                     Utils.callNumber(mContext, mobileNumber);
                 }
@@ -127,6 +128,7 @@ public class JurisdictionalAdapter extends RecyclerView.Adapter<JurisdictionalAd
                 @Override
                 public void onClick(View v) {
                     int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
                     String officeNumber1 = arrayList.get(pos).getOfficeNumber1();
                     Utils.callNumber(mContext, officeNumber1);
 

@@ -112,12 +112,14 @@ public class OfficersNumbersAdapter extends RecyclerView.Adapter<OfficersNumbers
         // dialled follows the row's current place in the list.
         holder.llMobile.setOnClickListener(view -> {
             int iPosition = holder.getAdapterPosition();
+            if (iPosition == RecyclerView.NO_POSITION) return;
             String sMobileNumber = arrayList.get(iPosition).getMobile_number();
             Utils.callNumber(mContext, sMobileNumber);
         });
 
         holder.llOffice.setOnClickListener(view -> {
             int iPosition = holder.getAdapterPosition();
+            if (iPosition == RecyclerView.NO_POSITION) return;
             String sOfficeNo = arrayList.get(iPosition).getOffice_number1();
             Utils.callNumber(mContext, sOfficeNo);
         });

@@ -83,8 +83,9 @@ public class PoliceDeptNumbersAdapter extends RecyclerView.Adapter<PoliceDeptNum
         public void onClick(View view) {
             // setItemClicked must be called before any row is tapped or this throws
             // NullPointerException; the position may be NO_POSITION (-1) while the list is
-            // changing.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // changing, and such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

@@ -115,9 +115,10 @@ public class TrafficServiceAdapter extends RecyclerView.Adapter<TrafficServiceAd
             @Override
             public void onClick(View v) {
                 // The position is read at tap time rather than captured from bind, so it matches
-                // the current list after changes; it is -1 if the row is being removed, which
-                // would make get throw.
+                // the current list after changes; it is -1 if the row is being removed, and such
+                // a tap is ignored.
                 int position1 = holder.getAdapterPosition();
+                if (position1 == RecyclerView.NO_POSITION) return;
                 String mobileNumber = arrayList.get(position1).getMobileNumber();
                 Utils.callNumber(mContext,mobileNumber);
             }
@@ -127,6 +128,7 @@ public class TrafficServiceAdapter extends RecyclerView.Adapter<TrafficServiceAd
             @Override
             public void onClick(View v) {
                 int position1 = holder.getAdapterPosition();
+                if (position1 == RecyclerView.NO_POSITION) return;
                 String officeNumber = arrayList.get(position1).getOfficeNumber1();
                 Utils.callNumber(mContext,officeNumber);
             }

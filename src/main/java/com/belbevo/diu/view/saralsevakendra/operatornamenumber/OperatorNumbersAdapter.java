@@ -115,6 +115,7 @@ public class OperatorNumbersAdapter extends RecyclerView.Adapter<OperatorNumbers
                 // The position is read at click time instead of using the bound position, so it
                 // matches the row after the list has changed.
                 int i = holder.getAdapterPosition();
+                if (i == RecyclerView.NO_POSITION) return;
                 String mobile_number=arrayList.get(i).getMobile_number();
                 Utils.callNumber(mContext, mobile_number);
 
@@ -125,6 +126,7 @@ public class OperatorNumbersAdapter extends RecyclerView.Adapter<OperatorNumbers
             @Override
             public void onClick(View v) {
                 int i = holder.getAdapterPosition();
+                if (i == RecyclerView.NO_POSITION) return;
                 String office_number1=arrayList.get(i).getOffice_number1();
                 Utils.callNumber(mContext, office_number1);
 

@@ -87,9 +87,10 @@ public class SaralSevaKendraNumbersAdapter extends RecyclerView.Adapter<SaralSev
 
         @Override
         public void onClick(View v) {
-            // getAdapterPosition can be NO_POSITION (-1) if the row is being removed, and that
-            // value is forwarded as is.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // getAdapterPosition can be NO_POSITION (-1) if the row is being removed, and such a
+            // tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 

@@ -74,8 +74,9 @@ public class EmergencyHelplineNumbersAdapter extends RecyclerView.Adapter<Emerge
         @Override
         public void onClick(View view) {
             // Throws if no listener was set before a tap; the position may be NO_POSITION during a
-            // layout change.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // layout change, and such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

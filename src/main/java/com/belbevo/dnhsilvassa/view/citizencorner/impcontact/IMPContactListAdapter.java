@@ -120,9 +120,10 @@ public class IMPContactListAdapter extends RecyclerView.Adapter<IMPContactListAd
             @Override
             public void onClick(View v) {
                 // Reads the position at click time, not the bound position, so the number follows
-                // the row after the list changes; a row being removed can give -1, and get(-1)
-                // would throw.
+                // the row after the list changes; a row being removed can give -1, and such a tap
+                // is ignored.
                 int position1 = holder.getAdapterPosition();
+                if (position1 == RecyclerView.NO_POSITION) return;
                 String mobileNumber = arrayList.get(position1).getMobileNumber();
                 Utils.callNumber(mContext, mobileNumber);
             }
@@ -132,6 +133,7 @@ public class IMPContactListAdapter extends RecyclerView.Adapter<IMPContactListAd
             @Override
             public void onClick(View v) {
                 int position1 = holder.getAdapterPosition();
+                if (position1 == RecyclerView.NO_POSITION) return;
                 String officeNumber = arrayList.get(position1).getOfficeNumber1();
                 Utils.callNumber(mContext, officeNumber);
 

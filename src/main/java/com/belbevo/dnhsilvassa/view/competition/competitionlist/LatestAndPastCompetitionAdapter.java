@@ -81,8 +81,9 @@ public class LatestAndPastCompetitionAdapter extends RecyclerView.Adapter<Latest
         @Override
         public void onClick(View view) {
             // Only safe once setItemClicked has been called; getAdapterPosition returns
-            // NO_POSITION (-1) while the row is being removed or rebound.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // NO_POSITION (-1) while the row is being removed or rebound; such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

@@ -76,9 +76,10 @@ public class LatestAndPastDebateAdapter extends RecyclerView.Adapter<LatestAndPa
 
         @Override
         public void onClick(View v) {
-            // getAdapterPosition can be NO_POSITION (-1) during a pending layout, and that value
-            // is passed to the callback unchanged.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // getAdapterPosition can be NO_POSITION (-1) during a pending layout, and such a tap
+            // is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

@@ -79,8 +79,9 @@ public class DisasterDeptNumbersAdapter extends RecyclerView.Adapter<DisasterDep
         @Override
         public void onClick(View v) {
             // A row click throws if setItemClicked was never called. The position can also be -1
-            // during layout changes.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // during layout changes, and such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

@@ -120,7 +120,8 @@ public class SchoolListAdapter extends RecyclerView.Adapter<SchoolListAdapter.Ho
                 // The position is read at click time rather than captured from position_, so a row
                 // that has moved still dials its own number.
                 int position = holder.getAdapterPosition();
-                // If the row was removed before the click, the position is -1 and get throws.
+                // If the row was removed before the click, the position is -1; the tap is ignored.
+                if (position == RecyclerView.NO_POSITION) return;
                 String mobileNumber = arrayList.get(position).getMobileNumber();
 
                 Utils.callNumber(mContext, mobileNumber);
@@ -131,6 +132,7 @@ public class SchoolListAdapter extends RecyclerView.Adapter<SchoolListAdapter.Ho
             @Override
             public void onClick(View view) {
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 String sOfficeNumber = arrayList.get(position).getOfficeNumber1();
                 Utils.callNumber(mContext, sOfficeNumber);
             }

@@ -81,9 +81,10 @@ public class LatestAndPastEssayAdapter extends RecyclerView.Adapter<LatestAndPas
 
         @Override
         public void onClick(View v) {
-            // getAdapterPosition can return NO_POSITION (-1) while the list is changing, and that
-            // value is passed on unchanged.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // getAdapterPosition can return NO_POSITION (-1) while the list is changing, and such
+            // a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

@@ -76,8 +76,9 @@ public class HospitalDeptNumbersAdapter extends
         @Override
         public void onClick(View v) {
             // getAdapterPosition() can return NO_POSITION (-1) while the adapter is updating, and
-            // that value is passed on as is.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

@@ -121,7 +121,8 @@ public class FireEmergencyNumbersAdapter extends RecyclerView.Adapter<FireEmerge
                 // The position is read again at click time because the bound position goes stale
                 // once items move.
                 int position = holder.getAdapterPosition();
-                // A click during removal gives NO_POSITION (-1), and get then throws.
+                // A click during removal gives NO_POSITION (-1), and such a tap is ignored.
+                if (position == RecyclerView.NO_POSITION) return;
                 String sMobileNumber = arrayList.get(position).getMobile_number();
                 Utils.callNumber(mContext, sMobileNumber);
             }
@@ -134,6 +135,7 @@ public class FireEmergencyNumbersAdapter extends RecyclerView.Adapter<FireEmerge
             @Override
             public void onClick(View v) {
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 String tvOfcNumber = arrayList.get(position).getOffice_number1();
                 Utils.callNumber(mContext, tvOfcNumber);
             }

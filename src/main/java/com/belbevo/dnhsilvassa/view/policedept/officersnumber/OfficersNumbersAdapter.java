@@ -121,6 +121,7 @@ public class OfficersNumbersAdapter extends RecyclerView.Adapter<OfficersNumbers
             @Override
             public void onClick(View v) {
                 int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
                 String number = arrayList.get(adapterPosition).getMobile_number();
                 Utils.callNumber(mContext, number);
             }
@@ -130,6 +131,7 @@ public class OfficersNumbersAdapter extends RecyclerView.Adapter<OfficersNumbers
             @Override
             public void onClick(View v) {
                 int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
                 String number = arrayList.get(adapterPosition).getOffice_number1();
                 Utils.callNumber(mContext, number);
             }

@@ -89,8 +89,9 @@ public class PoliceDeptNumbersAdapter extends RecyclerView.Adapter<PoliceDeptNum
         @Override
         public void onClick(View view) {
             // Throws if setItemClicked was never called. The position can be NO_POSITION while a
-            // row is being removed.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // row is being removed, and such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

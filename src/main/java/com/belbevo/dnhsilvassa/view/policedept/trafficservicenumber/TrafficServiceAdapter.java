@@ -126,6 +126,7 @@ public class TrafficServiceAdapter extends RecyclerView.Adapter<TrafficServiceAd
                 // Reads the position at click time, not the bound one, so a row moved since
                 // binding still dials its current entry.
                 int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
                 String mobileNumber = arrayList.get(adapterPosition).getMobileNumber();
                 Utils.callNumber(mContext, mobileNumber);
             }
@@ -136,6 +137,7 @@ public class TrafficServiceAdapter extends RecyclerView.Adapter<TrafficServiceAd
             public void onClick(View view) {
                 // Same as the mobile handler: the position is looked up when the row is clicked.
                 int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
                 String officeNumber1 = arrayList.get(adapterPosition).getOfficeNumber1();
                 Utils.callNumber(mContext, officeNumber1);
 

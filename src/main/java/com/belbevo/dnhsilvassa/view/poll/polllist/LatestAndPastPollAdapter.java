@@ -51,12 +51,13 @@ public class LatestAndPastPollAdapter extends RecyclerView.Adapter<LatestAndPast
         }
 
         /**
-         * getAdapterPosition can be NO_POSITION (-1) while the list is being updated; the value is
-         * passed on unchanged.
+         * getAdapterPosition can be NO_POSITION (-1) while the list is being updated; such a tap is
+         * ignored.
          */
         @Override
         public void onClick(View view) {
-            itemPosition.onItemClicked(getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 

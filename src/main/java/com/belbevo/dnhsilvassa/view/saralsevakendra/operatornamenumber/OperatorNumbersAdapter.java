@@ -107,6 +107,7 @@ public class OperatorNumbersAdapter extends RecyclerView.Adapter<OperatorNumbers
                 // The position is read at click time, not taken from the bind parameter, so the
                 // number still matches the row after items move.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 OperatorNumberResponseModel.DataBean model  = arrayList.get(position);
                 String mobileNumber = model.getMobile_number();
                 Utils.callNumber(mContext, mobileNumber);
@@ -117,6 +118,7 @@ public class OperatorNumbersAdapter extends RecyclerView.Adapter<OperatorNumbers
             @Override
             public void onClick(View v) {
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 OperatorNumberResponseModel.DataBean model = arrayList.get(position);
                 String officeNumber = model.getOffice_number1();
                 Utils.callNumber(mContext, officeNumber);

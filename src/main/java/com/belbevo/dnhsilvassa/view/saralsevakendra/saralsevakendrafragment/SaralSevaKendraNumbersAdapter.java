@@ -80,8 +80,9 @@ public class SaralSevaKendraNumbersAdapter extends RecyclerView.Adapter<SaralSev
         public void onClick(View view) {
             // itemPosition must be set with setItemClicked before any tap, or this throws a
             // NullPointerException. The position can be NO_POSITION (-1) while the list is
-            // updating.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // updating, and such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

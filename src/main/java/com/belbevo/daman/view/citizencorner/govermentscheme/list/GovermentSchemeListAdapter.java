@@ -82,9 +82,10 @@ public class GovermentSchemeListAdapter extends RecyclerView.Adapter<GovermentSc
         @Override
         public void onClick(View v) {
 
-            // Passes the adapter position, which can be RecyclerView.NO_POSITION if the tap lands
-            // while the row is being removed.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // Passes the adapter position. It is RecyclerView.NO_POSITION if the tap lands while
+            // the row is being removed, and such a tap is ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
 
     }

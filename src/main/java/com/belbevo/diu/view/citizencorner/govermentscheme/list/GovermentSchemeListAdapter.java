@@ -83,7 +83,8 @@ public class GovermentSchemeListAdapter extends RecyclerView.Adapter<GovermentSc
         public void onClick(View v) {
             // Passes the position at the moment of the tap, which may differ from the position
             // used at bind time if the data changed since then.
-            itemPosition.onItemClicked(getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

@@ -54,10 +54,14 @@ public class HealthStaffContactAdapter extends RecyclerView.Adapter<HealthStaffC
         holder.tvEmailId.setText(dataBean.getEmail_id());
         holder.tvPostalAddress.setText(dataBean.getPostal_address());
 
-        holder.llMobile.setOnClickListener(view ->
-                Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getMobile_number()));
-        holder.llOffice.setOnClickListener(view ->
-                Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getOffice_number1()));
+        holder.llMobile.setOnClickListener(view -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getMobile_number());
+        });
+        holder.llOffice.setOnClickListener(view -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getOffice_number1());
+        });
     }
 
     private void show(View view, String value) {

@@ -74,8 +74,10 @@ public class GovermentSchemeListAdapter extends
         @Override
         public void onClick(View v) {
             // setItemClicked must be called before any row is tapped, or this throws;
-            // getAdapterPosition can be NO_POSITION while the list is changing.
-            itemPosition.onItemClicked(getAdapterPosition());
+            // getAdapterPosition can be NO_POSITION while the list is changing; such a tap is
+            // ignored.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                itemPosition.onItemClicked(getAdapterPosition());
         }
     }
 }

@@ -106,8 +106,7 @@ public class SearchFragment extends Fragment {
     private String getTheme;
     /**
      * Starts as the state type from preferences. For a few content types it is overwritten with a
-     * full request string at click time, so what it holds depends on earlier clicks on this
-     * instance.
+     * full request string at click time; every click first reads the state type again.
      */
     private String sStateType = "";
 
@@ -182,6 +181,7 @@ public class SearchFragment extends Fragment {
         searchAdapter.setItemClicked(new ItemPosition() {
             @Override
             public void onItemClicked(int position) {
+                sStateType = AppPreference.getStateType(requireContext());
 
                 String getId, getLocation, getTypes;
                 // Stays null when the type or the location matches no branch, and then the tap
@@ -582,9 +582,8 @@ public class SearchFragment extends Fragment {
                     // type=BY_ROAD&location=DNH&language=en&theme=black. With any other theme the
                     // theme value is left empty.
                     if (getTheme.equalsIgnoreCase("dark")){
-                        // Assigning back into sStateType means the location part of the next such
-                        // tap is built from this whole string, not from the preference value.
-                        // Reading the preference into a local would keep each request independent.
+                        // sStateType was read from preferences at the start of this click, so each
+                        // request is built from the stored state type.
                         sStateType = "https://content-server.example/api/v3-myut/content?type=BY_ROAD&location="+sStateType.toUpperCase()+"&language=en&theme=black";
                     }else {
                         sStateType = "https://content-server.example/api/v3-myut/content?type=BY_ROAD&location="+sStateType.toUpperCase()+"&language=en&theme=";

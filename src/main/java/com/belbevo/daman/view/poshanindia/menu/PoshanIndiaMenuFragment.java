@@ -134,6 +134,7 @@ public class PoshanIndiaMenuFragment extends Fragment implements View.OnClickLis
      * as it is.
      */
     private void howToReach(View view){
+        sStateType = AppPreference.getStateType(requireContext());
         if (view.getId() == R.id.llWhyEatRightMovement) {
             // equalsIgnoreCase is called on getTheme, so it must already be set by onCreateView.
             if (getTheme.equalsIgnoreCase("dark")){

@@ -163,6 +163,7 @@ public class HowToReachListFragment extends Fragment implements View.OnClickList
      * parameter empty. The theme comparison ignores case.
      */
     private void howToReach(View view){
+        sStateType = AppPreference.getStateType(requireContext());
         if (view.getId() == R.id.llByRoad) {
             if (getTheme.equalsIgnoreCase("dark")) {
                 sStateType = "https://content.portal.example/api/v3-myut/content?type=BY_ROAD&location=" + sStateType.toUpperCase() + "&language=en&theme=black";

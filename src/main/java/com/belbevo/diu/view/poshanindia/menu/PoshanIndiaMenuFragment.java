@@ -137,6 +137,7 @@ public class PoshanIndiaMenuFragment extends Fragment implements View.OnClickLis
      * sub_dept=BALANCED_DIET&location=DD&language=en&theme=black.
      */
     private void howToReach(View v) {
+        sStateType = AppPreference.getStateType(requireContext());
 
         if (v.getId() == R.id.llWhyEatRightMovement) {
             // equalsIgnoreCase is called on getTheme itself, so getTheme must be non-null by the

@@ -201,10 +201,12 @@ public class TourismDeptFragment extends Fragment implements View.OnClickListene
                 break;
 
             case R.id.llHelicopter:
+                sStateType = com.belbevo.utils.AppPreference.getStateType(requireContext());
                 // The content URL is stored back into sStateType and handed to HowToReachFragment
                 if (getTheme.equalsIgnoreCase("dark")) {
-                    // sStateType is overwritten here with the full URL, so any later read of
-                    // sStateType in this fragment gets the URL, not the state type.
+                    // sStateType is overwritten here with the full URL; it is read again from
+                    // preferences at the start of each helicopter tap, so the URL always holds the
+                    // state type.
                     sStateType = "https://content.example/api/v3-myut/content?type=BY_CHOPPER&location="+sStateType.toUpperCase()+"&language=en&theme=black";
                 } else {
                     sStateType = "https://content.example/api/v3-myut/content?type=BY_CHOPPER&location="+sStateType.toUpperCase()+"&language=en&theme=";

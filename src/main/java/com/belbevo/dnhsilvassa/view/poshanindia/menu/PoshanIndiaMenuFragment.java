@@ -130,6 +130,7 @@ public class PoshanIndiaMenuFragment extends Fragment implements View.OnClickLis
      * otherwise.
      */
     private void howToReach(View view) {
+        sStateType = AppPreference.getStateType(requireContext());
         // Each branch differs only in its sub_dept value. A new row needs a branch here and a case
         // in onClick, or it is never handled.
         if (view.getId() == R.id.llWhyEatRightMovement) {

@@ -143,8 +143,8 @@ public class HowToReachListFragment extends Fragment implements View.OnClickList
      */
     private void howToReach(View v) {
         // Each branch reads the current sStateType as the location and then replaces it with the
-        // URL. A second click that reuses the field would therefore take the earlier URL as its
-        // location.
+        // URL. The stored state type is read again first, so every click uses it as the location.
+        sStateType = AppPreference.getStateType(requireContext());
         if (v.getId() == R.id.llByRoad) {
             if (getTheme.equalsIgnoreCase("dark")) {
                 // For example, a stored type of "dnh" with the dark theme gives

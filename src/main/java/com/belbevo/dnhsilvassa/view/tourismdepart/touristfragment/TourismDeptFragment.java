@@ -184,6 +184,7 @@ public class TourismDeptFragment extends BaseFragment implements View.OnClickLis
             loadFragment(tourismPlacesFragment, Bundle.EMPTY, "Tourism");
 
         } else if (id == R.id.llHelicopter) {
+            sStateType = AppPreference.getStateType(requireContext());
             // getTheme was assigned in onCreateView, before any click can arrive; dark mode asks
             // for theme=black and any other theme sends an empty theme parameter.
             if (getTheme.equalsIgnoreCase("dark")){

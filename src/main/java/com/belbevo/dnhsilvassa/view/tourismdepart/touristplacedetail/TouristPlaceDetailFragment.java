@@ -261,6 +261,7 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
     }
 
     private void howToReach(View view) {
+        String stateType = sStateType;
         if (view.getId() == R.id.ivByRoad) {
             // A theme of "dark", in any letter case, sends theme=black. Any other value sends an
             // empty theme, so the server default applies.
@@ -298,6 +299,7 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
         // unchanged. onClick only routes these four ids here.
         Bundle bundle = new Bundle();
         bundle.putString("id", sStateType);
+        sStateType = stateType;
         loadFragment(new HowToReachFragment(), bundle, TouristPlaceDetailFragment.class.getName());
     }
 
@@ -345,9 +347,8 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
 
             /* Keep sStateType intact; it is still needed for the how-to-reach links */
             String url;
-            // sStateType has to hold the plain location code at this point. howToReach later
-            // replaces the field with a full URL, so this page URL is only correct while no
-            // how-to-reach link has been opened.
+            // sStateType has to hold the plain location code at this point. howToReach holds a
+            // full URL in the field only while it opens a link, then puts the code back.
             if (getTheme.equalsIgnoreCase("dark")) {
                 url = "https://portal.example/api/v3-myut/content?type=PLACES_TO_VISIT&id=" + sId + "&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
             } else {

@@ -142,10 +142,10 @@ public class RoadSafetyGuidelineFragment extends Fragment implements View.OnClic
     }
 
     private void howToReach(View view) {
+        sStateType = AppPreference.getStateType(requireContext());
         if (getTheme.equalsIgnoreCase("dark")) {
-            // sStateType is overwritten with the URL, so a second tap would put the first URL into
-            // location. Read the state type again before building it if this screen can be tapped
-            // twice.
+            // sStateType is overwritten with the URL; it is read again above, so every tap builds
+            // the URL from the stored state type.
             sStateType = "https://content-server.example/api/v3-myut/content?type=ROAD_SAFETY_AND_SIGNS&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
         } else {
             sStateType = "https://content-server.example/api/v3-myut/content?type=ROAD_SAFETY_AND_SIGNS&location=" + sStateType.toUpperCase() + "&language=en&theme=";

@@ -133,9 +133,9 @@ public class YouthCornerFragment extends Fragment implements View.OnClickListene
      * slide animations and a "reach" back stack entry.
      */
     private void howToReach(View view) {
-        // Each branch wraps sStateType in a URL. A second tap without a fresh onActivityCreated
-        // would wrap the previous URL, upper-cased, in the location parameter instead of the state
-        // code.
+        // Each branch wraps sStateType in a URL. The state code is read again first, so every tap
+        // puts the stored state code in the location parameter.
+        sStateType = AppPreference.getStateType(requireContext());
         if (view.getId() == R.id.llJalShakti) {
             // Only "dark", in any letter case, sends theme=black; any other theme sends an empty
             // theme parameter.

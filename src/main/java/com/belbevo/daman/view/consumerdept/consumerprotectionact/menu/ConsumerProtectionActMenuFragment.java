@@ -111,10 +111,11 @@ public class ConsumerProtectionActMenuFragment extends Fragment implements View.
     }
 
     /**
-     * Builds the URL from sStateType and then stores the URL back into sStateType, so a second tap
-     * puts the previous URL, upper-cased, into the location parameter instead of the state code.
+     * Reads the state code again, builds the URL from it and then stores the URL back into
+     * sStateType, so every tap puts the upper-cased state code into the location parameter.
      */
     private void howToReach(View v) {
+        sStateType = AppPreference.getStateType(requireContext());
 
         if(v.getId() == R.id.llWhatConsumerProtectionAct){
             // Dark theme adds "black" to the theme parameter; any other theme leaves it empty.

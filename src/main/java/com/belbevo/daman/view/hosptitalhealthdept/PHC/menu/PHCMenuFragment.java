@@ -143,6 +143,7 @@ public class PHCMenuFragment extends BaseFragment implements View.OnClickListene
      * under the "id" argument.
      */
     private void howToReach(View view) {
+        sStateType = AppPreference.getStateType(requireContext());
         /*For the Facilities Available Detail Page*/
 
         if (view.getId() == R.id.llPHCFacility) {

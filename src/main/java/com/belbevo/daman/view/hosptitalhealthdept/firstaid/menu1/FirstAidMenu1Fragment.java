@@ -130,11 +130,12 @@ public class FirstAidMenu1Fragment extends Fragment implements View.OnClickListe
      * stack entry.
      */
     private void howToReach(View view) {
+        sStateType = AppPreference.getStateType(requireContext());
         if (view.getId() == R.id.llFirstAidBox) {
             // Dark theme adds theme=black; any other theme leaves the parameter empty.
             if(getTheme.equalsIgnoreCase("dark")) {
-                // sStateType is overwritten with the full URL, so a second tap in the same view
-                // puts the previous URL, upper-cased, into location=.
+                // sStateType is overwritten with the full URL; it is read again at the start of
+                // each tap, so location= always holds the upper-cased state code.
                 sStateType = "https://content.example/api/v3-myut/content?type=FIRST_AID_BOX&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
             }
             else {

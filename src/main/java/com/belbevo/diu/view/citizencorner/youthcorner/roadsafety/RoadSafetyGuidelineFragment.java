@@ -147,8 +147,9 @@ public class RoadSafetyGuidelineFragment extends Fragment implements View.OnClic
      * only for dark mode.
      */
     private void howToReach(View v) {
-        // This reassigns sStateType on every tap. A second tap inserts the previous URL,
-        // upper-cased, as the location, so the resulting URL is not the same as the first.
+        // This reassigns sStateType on every tap, after reading the state code again, so every tap
+        // builds the same URL.
+        sStateType = AppPreference.getStateType(requireContext());
         if (getTheme.equalsIgnoreCase("dark"))
             sStateType = "https://content-service.example/api/v3-myut/content?type=ROAD_SAFETY_AND_SIGNS&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
         else

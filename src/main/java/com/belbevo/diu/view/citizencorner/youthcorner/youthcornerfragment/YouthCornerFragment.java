@@ -128,6 +128,7 @@ public class YouthCornerFragment extends Fragment implements View.OnClickListene
      * theme parameter from getTheme. The URL is then handed to YouthCornerZoneFragment.
      */
     private void howToReach(View view) {
+        sStateType = AppPreference.getStateType(requireContext());
         if (view.getId() == R.id.llJalShakti) {
             if (getTheme.equalsIgnoreCase("dark")) {
                 sStateType = "https://cms.example/api/v3-myut/content?type=JAL_SHAKTI_ABHIYAAN&location="+sStateType.toUpperCase()+"&language=en&theme=black";

@@ -115,8 +115,9 @@ public class ConsumerProtectionActMenuFragment extends Fragment implements View.
 
     private void howToReach(View v) {
 
-        // sStateType is replaced by a full URL below, so a second tap on this screen would put the
-        // previous URL, uppercased, into the location parameter.
+        // sStateType is read again here and then replaced by a full URL below, so every tap puts the
+        // uppercased state value into the location parameter.
+        sStateType = AppPreference.getStateType(requireContext());
         if (v.getId() == R.id.llWhatConsumerProtectionAct) {
             // Only "dark" (any case) sends theme=black; other themes send an empty theme
             // parameter.

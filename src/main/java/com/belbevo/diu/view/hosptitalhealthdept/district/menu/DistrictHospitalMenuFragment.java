@@ -129,6 +129,7 @@ public class DistrictHospitalMenuFragment extends BaseFragment implements View.O
 
     // Builds the themed content URL for the tapped item and opens the matching detail screen
     private void howToReach(View v) {
+        sStateType = AppPreference.getStateType(requireContext());
         if (v.getId() == R.id.llBriefAddress) {
             // A "dark" theme in any letter case appends theme=black. Any other theme leaves the
             // theme parameter empty.

@@ -116,6 +116,7 @@ public class FirstAidMenu1Fragment extends Fragment implements View.OnClickListe
 
     // Builds the themed content URL for the tapped item and shows it in a web view screen
     private void howToReach(View v) {
+        sStateType = AppPreference.getStateType(requireContext());
         // Box and box item use the plain content endpoint with a type. CPR uses the
         // content-with-image endpoint with sub_dept.
         if (v.getId() == R.id.llFirstAidBox) {

@@ -195,6 +195,7 @@ public class MunicipalDeptFragment extends Fragment implements View.OnClickListe
 
     // Builds the content URL for the clicked service and opens it in the detail fragment.
     private void callView(View view) {
+        sStateType = AppPreference.getStateType(requireContext());
         // Each branch differs only in the content type token. The token must match what the server
         // expects, so spellings such as UNAUTHORISED_ENCROACHMENT and the _1 suffixes are kept
         // exactly as written.
@@ -203,7 +204,7 @@ public class MunicipalDeptFragment extends Fragment implements View.OnClickListe
             // other value, including a light theme name, takes the else branch.
             if (getTheme.equalsIgnoreCase("dark")) {
                 // The right-hand side is evaluated before the assignment, so the location part
-                // uses the state type value held before this click. For example, a state type of
+                // uses the state type read at the start of this click. For example, a state type of
                 // "diu" with the dark theme gives
                 // "...content?type=BIRTH_CERTIFICATE&location=DIU&language=en&theme=black".
                 sStateType = "https://portal.example/api/v3-myut/" + "content?type=" + "BIRTH_CERTIFICATE" + "&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
@@ -334,7 +335,7 @@ public class MunicipalDeptFragment extends Fragment implements View.OnClickListe
         }
 
         // If the clicked id matches no branch above, sStateType is passed on unchanged, and the
-        // detail fragment receives whatever value it currently holds.
+        // detail fragment receives the bare state type.
         Bundle bundle = new Bundle();
         // MunicipleMenuDetailFragment reads the URL under the key "id", so this key must stay the
         // same on both sides.

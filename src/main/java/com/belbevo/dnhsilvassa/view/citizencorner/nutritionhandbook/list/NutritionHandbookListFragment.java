@@ -197,6 +197,7 @@ public class NutritionHandbookListFragment extends Fragment implements View.OnCl
      * theme differ between branches.
      */
     private void callView(View v) {
+        sStateType = AppPreference.getStateType(requireContext());
         if (v.getId() == R.id.llPersonalHouseholdHygiene) {
             // The "dark" check ignores case, so "Dark" or "DARK" also selects theme=black; any
             // other theme sends an empty theme value. getTheme is set in onCreateView, so it must

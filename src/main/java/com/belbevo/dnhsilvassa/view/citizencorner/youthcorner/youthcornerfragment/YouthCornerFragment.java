@@ -139,9 +139,9 @@ public class YouthCornerFragment extends Fragment implements View.OnClickListene
      */
     private void howToReach(View view) {
 
-        // sStateType is overwritten with the full URL. The field is not reset, so a second tap on
-        // the same fragment instance would build location from the previous URL, not from the
-        // state type.
+        // sStateType is overwritten with the full URL. It is read again first, so every tap builds
+        // location from the state type.
+        sStateType = AppPreference.getStateType(requireContext());
         if(view.getId() == R.id.llJalShakti) {
             if (getTheme.equalsIgnoreCase("dark")) {
                 sStateType = "https://content.example/api/v3-myut/content?type=JAL_SHAKTI_ABHIYAAN&location=" + sStateType.toUpperCase() + "&language=en&theme=black";

@@ -116,6 +116,7 @@ public class SubRegisterFragment extends Fragment implements View.OnClickListene
      * Builds the content URL for the clicked row and opens it in a new fragment.
      */
     private void callView(View v) {
+        sStateType = AppPreference.getStateType(requireContext());
 
         // Each branch differs only in the type value. Dark theme adds theme=black, and any other
         // theme leaves theme empty.

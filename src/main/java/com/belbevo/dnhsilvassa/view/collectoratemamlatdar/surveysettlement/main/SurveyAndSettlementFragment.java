@@ -137,12 +137,13 @@ public class SurveyAndSettlementFragment extends Fragment implements View.OnClic
      * "type=ISSUE_OF_CERTIFIED_MAPS&location=DNH&language=en&theme=black".
      */
     private void callView(View view) {
+        sStateType = AppPreference.getStateType(requireContext());
         if (view.getId() == R.id.llCertifiedMap) {
             // Only the "dark" theme, in any letter case, adds "black" after "&theme=". Every other
             // theme leaves the parameter empty but still sends it.
             if (getTheme.equalsIgnoreCase("dark")) {
                 // The URL is written back into sStateType, so the location read from preferences
-                // is replaced. It is read again only when onActivityCreated runs for a new view.
+                // is replaced. It is read again at the start of every click.
                 sStateType = "https://belbevo-api.example/api/v3-myut/" + "content?type=" +
                         "ISSUE_OF_CERTIFIED_MAPS&location=" +
                         sStateType.toUpperCase() +"&" +

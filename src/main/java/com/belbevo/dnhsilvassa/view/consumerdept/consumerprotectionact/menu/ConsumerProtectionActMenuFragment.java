@@ -113,11 +113,11 @@ public class ConsumerProtectionActMenuFragment extends Fragment implements View.
      * any letter case and an empty theme otherwise.
      */
     private void howToReach(View view) {
+        sStateType = AppPreference.getStateType(requireContext());
         if (view.getId() == R.id.llWhatConsumerProtectionAct) {
             if (getTheme.equalsIgnoreCase("dark")) {
-                // Each branch reads sStateType and then replaces it. After one tap, it holds a URL
-                // rather than the state code. If this fragment instance handles a second tap, that
-                // URL is upper-cased and placed in the location parameter.
+                // Each branch reads sStateType and then replaces it with a URL. The state code is
+                // read again at the start of every tap, so the location is always the state code.
                 sStateType = "https://content.example/api/v3-myut/content?type=WHAT_IS_CONSUMER_PROTECTION_ACT_2019&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
             } else {
                 sStateType = "https://content.example/api/v3-myut/content?type=WHAT_IS_CONSUMER_PROTECTION_ACT_2019&location=" + sStateType.toUpperCase() + "&language=en&theme=";

@@ -123,10 +123,11 @@ public class DistrictHospitalMenuFragment extends BaseFragment implements View.O
     }
 
     /**
-     * Overwrites sStateType with the full URL, so a second tap would upper-case that URL and nest
-     * it as the location of a new one.
+     * Reads the stored state type again and overwrites sStateType with the full URL built from
+     * it, so every tap sends the state type as the location.
      */
     private void howToReach(View view) {
+        sStateType = AppPreference.getStateType(requireContext());
         switch (view.getId()) {
             case R.id.llBriefAddress:
                 // A "dark" theme, in any letter case, asks the server for the black theme; any

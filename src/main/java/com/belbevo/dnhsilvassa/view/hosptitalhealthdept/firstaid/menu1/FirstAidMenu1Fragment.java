@@ -121,10 +121,11 @@ public class FirstAidMenu1Fragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * After one tap sStateType holds a URL, so a second tap without recreating the view
-     * upper-cases that URL and uses it as the location.
+     * After one tap sStateType holds a URL, so each tap first reads the plain state type again
+     * and upper-cases that as the location.
      */
     private void howToReach(View view) {
+        sStateType = AppPreference.getStateType(requireContext());
         if (view.getId() == R.id.llFirstAidBox) {
             // "dark" in any letter case gives theme=black; every other theme sends an empty theme
             // value.

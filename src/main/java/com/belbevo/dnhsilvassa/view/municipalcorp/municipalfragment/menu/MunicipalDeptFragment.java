@@ -255,6 +255,7 @@ public class MunicipalDeptFragment extends BaseFragment implements View.OnClickL
      * theme, then opens the detail screen with it.
      */
     private void callView(View view) {
+        sStateType = AppPreference.getStateType(requireContext());
 
         // Each branch builds the same URL shape and differs only in the type value. For example,
         // the birth certificate tile with a state type of "dnh" in dark theme gives

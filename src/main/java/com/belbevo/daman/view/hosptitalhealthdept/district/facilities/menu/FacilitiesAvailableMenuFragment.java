@@ -134,6 +134,7 @@ public class FacilitiesAvailableMenuFragment extends BaseFragment implements Vie
     }
 
     private void howToReach(View view) {
+        sStateType = AppPreference.getStateType(requireContext());
         // Each row sets its own content type; the dark theme adds theme=black and any other theme
         // leaves theme empty.
         if (view.getId() == R.id.llCHC) {

@@ -136,6 +136,7 @@ public class FacilitiesAvailableMenuFragment extends BaseFragment implements Vie
      * Build the content URL for the clicked menu item and open it
      * */
     private void howToReach(View v) {
+        sStateType = AppPreference.getStateType(requireContext());
         if (v.getId() == R.id.llCHC) {
             // The theme is matched to "dark" ignoring case. Dark adds theme=black and any other
             // value leaves theme empty.

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -51,5 +53,20 @@ public class StartTest {
             assertEquals(states[i][0], AppPreference.getStateType(chooser));
             assertEquals(states[i][1], AppPreference.getDestLatitude(chooser));
         }
+    }
+
+    @Test
+    public void backFromHomeTheChooserTakesAnotherState() {
+        ActivityController<ChooseStateActivity> controller = Robolectric.buildActivity(ChooseStateActivity.class).setup();
+        ChooseStateActivity chooser = controller.get();
+        shadowOf((View) chooser.findViewById(R.id.ivChooseDaman)).checkedPerformClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(chooser).getNextStartedActivity();
+        // Home covers the chooser, and Back brings it to the front again.
+        controller.pause().stop().restart().start().resume();
+        shadowOf((View) chooser.findViewById(R.id.ivChooseDiu)).checkedPerformClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(HomeActivity.class.getName(), shadowOf(chooser).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("diu", AppPreference.getStateType(chooser));
     }
 }

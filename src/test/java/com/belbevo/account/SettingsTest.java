@@ -9,6 +9,7 @@ import static com.belbevo.AppTestSupport.text;
 import static com.belbevo.account.AccountTest.drawer;
 import static com.belbevo.account.AccountTest.fill;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,14 +80,7 @@ public class SettingsTest {
     public void feedbackReachesTheServer() throws Exception {
         StubServer server = AppTestSupport.startServer();
         try {
-            HomeActivity activity = home("dnh");
-            drawer(activity, 2);
-            fill(activity, R.id.etName, "Ravi Shah");
-            fill(activity, R.id.etMobile, "9825012345");
-            fill(activity, R.id.etEmail, "ravi@example.in");
-            fill(activity, R.id.etSubject, "Bus stop shelter");
-            fill(activity, R.id.etDesc, "The shelter near the market has no roof.");
-            fill(activity, R.id.etEnterCode, text(activity, R.id.etRandomGeneratedCode));
+            HomeActivity activity = feedbackFilledIn();
             press(activity, R.id.tvSubmit);
             idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
             Map<String, String> sent = server.submissions("feedback").get(0);
@@ -101,6 +95,29 @@ public class SettingsTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void feedbackTellsWhenTheServerCannotBeReached() throws Exception {
+        StubServer server = AppTestSupport.startServer();
+        HomeActivity activity = feedbackFilledIn();
+        server.stop();
+        press(activity, R.id.tvSubmit);
+        idleUntil(() -> dialogText() != null);
+        assertNotNull(dialogText());
+        assertEquals("Ravi Shah", text(activity, R.id.etName));
+    }
+
+    private static HomeActivity feedbackFilledIn() {
+        HomeActivity activity = home("dnh");
+        drawer(activity, 2);
+        fill(activity, R.id.etName, "Ravi Shah");
+        fill(activity, R.id.etMobile, "9825012345");
+        fill(activity, R.id.etEmail, "ravi@example.in");
+        fill(activity, R.id.etSubject, "Bus stop shelter");
+        fill(activity, R.id.etDesc, "The shelter near the market has no roof.");
+        fill(activity, R.id.etEnterCode, text(activity, R.id.etRandomGeneratedCode));
+        return activity;
     }
 
     @Test

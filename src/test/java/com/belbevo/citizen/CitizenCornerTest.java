@@ -24,8 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
+import java.time.format.TextStyle;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /** CIT-1 to CIT-15 in each state, from the home tile "Citizen corner". */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +78,17 @@ public class CitizenCornerTest {
             List<String> optional = rows(home, R.id.rvLatestPastEssay, R.id.tvName);
             assertTrue(optional.toString(), optional.contains(holidays[s][1]));
             assertEquals(3, optional.size());
+        }
+    }
+
+    // CIT-3: a row shows its holiday's weekday, not the layout's placeholder.
+    @Test
+    public void holidayRowsShowTheDay() {
+        String day = LocalDate.of(LocalDate.now().getYear(), 1, 26).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+        for (String state : STATES) {
+            HomeActivity home = corner(state, R.id.llHolidaysList);
+            List<String> names = rows(home, R.id.rvLatestPastEssay, R.id.tvName);
+            assertEquals(day, rows(home, R.id.rvLatestPastEssay, R.id.tvDays).get(names.indexOf("Republic Day")));
         }
     }
 

@@ -5,8 +5,11 @@ import static com.belbevo.AppTestSupport.content;
 import static com.belbevo.AppTestSupport.dialed;
 import static com.belbevo.AppTestSupport.dialogText;
 import static com.belbevo.AppTestSupport.home;
+import static com.belbevo.AppTestSupport.idle;
+import static com.belbevo.AppTestSupport.idleUntil;
 import static com.belbevo.AppTestSupport.row;
 import static com.belbevo.AppTestSupport.rows;
+import static com.belbevo.AppTestSupport.screen;
 import static com.belbevo.AppTestSupport.tap;
 import static com.belbevo.AppTestSupport.tapItem;
 import static com.belbevo.AppTestSupport.tapTile;
@@ -17,7 +20,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -25,6 +30,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.belbevo.AppTestSupport.ServerRule;
 import com.belbevo.R;
 import com.belbevo.commonscreen.homescreen.HomeActivity;
+import com.belbevo.commonscreen.searchinapp.SearchFragment;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.List;
 
 /** POL-1 to POL-8 in each state, from the Police tile (2) of the state's home. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +124,30 @@ public class PoliceTest {
             assertEquals(Arrays.asList(names[s]), rows(home, R.id.rvOfficersNumbers, R.id.tvOfficerName));
             row(home, R.id.rvOfficersNumbers, 0).findViewById(R.id.llMobile).performClick();
             assertEquals(mobiles[s], dialed(home));
+        }
+    }
+
+    // POL-5: coming back from a search rebuilds the list without repeating its rows.
+    @Test
+    public void officersAreListedOnceAfterComingBackFromASearch() {
+        for (String state : STATES) {
+            HomeActivity home = police(state);
+            tap(home, R.id.llOfficerDetail);
+            List<String> names = rows(home, R.id.rvOfficersNumbers, R.id.tvOfficerName);
+            tap(home, R.id.ivSearchMain);
+            EditText search = home.findViewById(R.id.etSearchTop);
+            search.setText("police");
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            idleUntil(() -> screen(home) instanceof SearchFragment);
+            // The list's request runs at once on Back, so its reply is in when the pop is done.
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+            try {
+                home.onBackPressed();
+                idle();
+            } finally {
+                RxJavaPlugins.reset();
+            }
+            assertEquals(names, rows(home, R.id.rvOfficersNumbers, R.id.tvOfficerName));
         }
     }
 

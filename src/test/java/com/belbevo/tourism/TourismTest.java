@@ -3,6 +3,7 @@ package com.belbevo.tourism;
 import static com.belbevo.AppTestSupport.STATES;
 import static com.belbevo.AppTestSupport.content;
 import static com.belbevo.AppTestSupport.home;
+import static com.belbevo.AppTestSupport.idle;
 import static com.belbevo.AppTestSupport.searched;
 import static com.belbevo.AppTestSupport.idleUntil;
 import static com.belbevo.AppTestSupport.pageUrl;
@@ -40,6 +41,8 @@ import java.util.Arrays;
 /** TOU-1 to TOU-9: the tourism department (home grid tile 0) of each state. */
 @RunWith(RobolectricTestRunner.class)
 public class TourismTest {
+
+    private static final String[] HELICOPTER = {"app.example", "content.example", "content.example"};
 
     @Rule
     public final ServerRule server = new ServerRule();
@@ -129,14 +132,26 @@ public class TourismTest {
     // TOU-5, TOU-6, TOU-7
     @Test
     public void helicopterAboutAndSpecialAboutPages() {
-        String[] helicopter = {"app.example", "content.example", "content.example"};
         String[] about = {"portal.example", "content.example", "api.tourism-portal.example"};
         String[] special = {"content.portal.example", "tourism-content.example", "content.example"};
         for (int s = 0; s < STATES.length; s++) {
             String state = STATES[s];
-            assertEquals(content(helicopter[s], "BY_CHOPPER", state), page(department(state, TOURISM), R.id.llHelicopter));
+            assertEquals(content(HELICOPTER[s], "BY_CHOPPER", state), page(department(state, TOURISM), R.id.llHelicopter));
             assertEquals(content(about[s], "ABOUT_HISTORY", state), page(department(state, TOURISM), R.id.llAboutDaman));
             assertEquals(withImage(special[s], "SPECIAL_ABOUT", state), page(department(state, TOURISM), R.id.llSpecialAboutDaman));
+        }
+    }
+
+    // TOU-5: a second tap while the menu is still sliding out opens the same page.
+    @Test
+    public void helicopterTappedTwiceQuicklyOpensTheStatesPage() {
+        for (int s = 0; s < STATES.length; s++) {
+            HomeActivity activity = department(STATES[s], TOURISM);
+            View tile = activity.findViewById(R.id.llHelicopter);
+            tile.performClick();
+            tile.performClick();
+            idle();
+            assertEquals(content(HELICOPTER[s], "BY_CHOPPER", STATES[s]), pageUrl(activity));
         }
     }
 

@@ -488,7 +488,7 @@ public class CaptureGarbageImageActivity extends AppCompatActivity implements Vi
         // both accept and cancel.
         if (requestCode == 100 && (resultCode == RESULT_OK || resultCode == RESULT_CANCELED))
             updateMyLocation();
-        if (requestCode == 16061 && checkPermissions()) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE && checkPermissions()) {
             isLocationEnable = true;
             startLocationUpdates();
         }

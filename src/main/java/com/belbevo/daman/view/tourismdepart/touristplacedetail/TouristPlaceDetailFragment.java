@@ -539,10 +539,9 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
                 }
                 break;
 
-            // 16061 is handled like a fresh grant, setting the flag and restarting updates; this
-            // is the code AppSettingsDialog uses by default when returning from the app settings
-            // screen.
-            case 16061:
+            // The return from the app settings screen is handled like a fresh grant, setting the
+            // flag and restarting updates.
+            case AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE:
                 isLocationEnable = true;
                 startLocationUpdates();
                 break;

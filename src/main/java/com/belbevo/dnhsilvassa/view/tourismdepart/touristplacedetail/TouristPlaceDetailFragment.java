@@ -616,7 +616,7 @@ public class TouristPlaceDetailFragment extends BaseFragment implements View.OnC
                 }
                 break;
             }
-            case 16061: {
+            case AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE: {
                 // On return from the settings dialog, location is marked enabled and the settings
                 // check runs again.
                 isLocationEnable = true;

@@ -1,7 +1,7 @@
 /*
  * STAND-IN, not part of the app: a small working replacement for the app's backend (the paths of the
  * three ApiService interfaces that the app's jobs call) and for the OpenWeather "weather" call, which
- * can't be had here (issue 5). Plain JDK HTTP server on 127.0.0.1 for the tests and start.sh; the
+ * can't be had here. Plain JDK HTTP server on 127.0.0.1 for the tests and start.sh; the
  * app reaches it through ApiClient's "belbevo.server" setting. Every answer is computed from the
  * request (LOCATION header, form fields, query) and the store (stubs/server/data.json + what was sent).
  */

@@ -118,7 +118,7 @@ public class SchoolListFragment extends Fragment {
         setImages();
         setAdapter();
         setViewPager();
-        callGetOfficerNumber();
+        callGetSchoolList();
         setListener();
 
         String sMobileNumber = getString(R.string.education);
@@ -148,7 +148,7 @@ public class SchoolListFragment extends Fragment {
             protected void loadMoreItems() {
                 isLoading = true;
                 currentPage += 1;
-                callGetOfficerNumber();
+                callGetSchoolList();
             }
 
             @Override
@@ -200,7 +200,7 @@ public class SchoolListFragment extends Fragment {
 
     }
 
-    private void callGetOfficerNumber() {
+    private void callGetSchoolList() {
         try {
 
             if (Utils.isNetworkConnected(context)) {

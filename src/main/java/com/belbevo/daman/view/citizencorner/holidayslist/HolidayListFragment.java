@@ -110,7 +110,7 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
         // notifyDataSetChanged on it.
         setAdapter();
 
-        callGetPollList();
+        callGetHolidayList();
 
     }
 
@@ -162,7 +162,7 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
      * Sends "public" or "optional" as the type, based on isLatestNews, and replaces the shown list
      * with the result.
      */
-    private void callGetPollList() {
+    private void callGetHolidayList() {
 
         try {
 
@@ -253,12 +253,12 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
         switch (view.getId()) {
 
             case R.id.tvGazzets:
-                // The flag must change before callGetPollList reads it to pick the request type.
+                // The flag must change before callGetHolidayList reads it to pick the request type.
                 isLatestNews = false;
                 tvGazzets.setBackgroundColor(typedValue.data);
                 tvOptional.setBackgroundColor(typedValue1.data);
 
-                callGetPollList();
+                callGetHolidayList();
                 break;
             case R.id.tvOptional:
                 // Marks the optional tab as chosen and swaps the two colors so it shows as
@@ -267,7 +267,7 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
                 tvGazzets.setBackgroundColor(typedValue1.data);
                 tvOptional.setBackgroundColor(typedValue.data);
 
-                callGetPollList();
+                callGetHolidayList();
                 break;
         }
     }

@@ -93,7 +93,7 @@ public class IMPContactFragment extends Fragment {
         setImages();
         setViewPager();
         setAdapter();
-        callGetOfficerNumber();
+        callGetIMPContact();
         String category = getString(R.string.citizen_corner);
         Utils.setHeaderTitle(view, category);
 
@@ -145,7 +145,7 @@ public class IMPContactFragment extends Fragment {
      * Requests the contact list for the stored state type; without a connection it shows a message
      * and sends nothing.
      */
-    private void callGetOfficerNumber() {
+    private void callGetIMPContact() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> listMap = new HashMap<>();

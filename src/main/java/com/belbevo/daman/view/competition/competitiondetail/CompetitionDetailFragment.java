@@ -93,7 +93,7 @@ public class CompetitionDetailFragment extends Fragment implements View.OnClickL
         setListener();
         setImages();
         setViewPager();
-        callGetNewsDetail();
+        callGetCompetitionDetail();
         String headerText = getString(R.string.competition);
         Utils.setHeaderTitle(view, headerText);
     }
@@ -139,7 +139,7 @@ public class CompetitionDetailFragment extends Fragment implements View.OnClickL
         }
     }
 
-    private void callGetNewsDetail() {
+    private void callGetCompetitionDetail() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> fieldMap = new HashMap<>();

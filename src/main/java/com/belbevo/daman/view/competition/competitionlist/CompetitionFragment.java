@@ -56,7 +56,7 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
     private LatestAndPastCompetitionAdapter latestAndPastCompetitionAdapter;
     private ArrayList<CompetitionResponseModel.DataBean> arrayList = new ArrayList<>();
     /**
-     * Inverted naming: true requests "past" and false requests "latest", as callGetNewsList shows.
+     * Inverted naming: true requests "past" and false requests "latest", as callGetCompetitionList shows.
      */
     private boolean isLatestNews = false; // true for past and false for latest
 
@@ -90,10 +90,10 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
         setListener();
         setImages();
         setViewPager();
-        // The adapter has to exist before callGetNewsList, because its success callback calls
+        // The adapter has to exist before callGetCompetitionList, because its success callback calls
         // notifyDataSetChanged on it.
         setAdapter();
-        callGetNewsList();
+        callGetCompetitionList();
         String headerText = getString(R.string.competition);
         Utils.setHeaderTitle(view, headerText);
     }
@@ -161,7 +161,7 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
 
     }
 
-    private void callGetNewsList() {
+    private void callGetCompetitionList() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> fieldMap = new HashMap<>();
@@ -230,11 +230,11 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
                 isLatestNews = false;
                 // Each tap starts a new request without cancelling the one before it, so when taps
                 // come quickly the response that arrives last decides what is shown.
-                callGetNewsList();
+                callGetCompetitionList();
                 break;
             case R.id.tvPastCompetition:
                 isLatestNews = true;
-                callGetNewsList();
+                callGetCompetitionList();
                 break;
         }
     }

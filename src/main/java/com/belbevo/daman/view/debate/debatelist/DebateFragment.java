@@ -106,7 +106,7 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
         // must be attached before the first fetch reports back.
         setViewPager();
         setAdapter();
-        callGetNewsList();
+        callGetDebateList();
     }
 
     private void setId() {
@@ -173,7 +173,7 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
      * Fetches whichever list isLatestNews selects and swaps it into arrayList; with no network it
      * shows an error and leaves the current list in place.
      */
-    private void callGetNewsList() {
+    private void callGetDebateList() {
         try {
 
             if (Utils.isNetworkConnected(context)) {
@@ -243,11 +243,11 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
         switch (view.getId()){
             case R.id.tvLatestDebate:
                 isLatestNews=false;
-                callGetNewsList();
+                callGetDebateList();
                 break;
             case R.id.tvPastDebate:
                 isLatestNews=true;
-                callGetNewsList();
+                callGetDebateList();
                 break;
         }
 

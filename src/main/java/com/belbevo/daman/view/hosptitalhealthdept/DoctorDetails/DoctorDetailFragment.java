@@ -98,7 +98,7 @@ public class DoctorDetailFragment extends Fragment {
         setImages();
         setViewPager();
         setAdapter();
-        callGetOfficerNumber();
+        callGetDoctorDetails();
         final String header = getString(R.string.health_department_title);
         Utils.setHeaderTitle(view,header);
     }
@@ -152,7 +152,7 @@ public class DoctorDetailFragment extends Fragment {
      * Requests the doctor entries with dept HEALTH and sub_dept DOCTOR. The state type comes from
      * preferences and the language is always "en".
      */
-    private void callGetOfficerNumber() {
+    private void callGetDoctorDetails() {
         try {
 
             // When offline, no request is sent and an error dialog is shown instead.

@@ -97,7 +97,7 @@ public class HSCFragment extends Fragment {
         setImages();
         setViewPager();
         setAdapter();
-        callGetOfficerNumber();
+        callGetHSC();
         final String header = getString(R.string.health_department_title);
         Utils.setHeaderTitle(view,header);
     }
@@ -148,7 +148,7 @@ public class HSCFragment extends Fragment {
      * Requests the HSC entries, sending the user's stored latitude and longitude so the server can
      * return a distance for each entry.
      */
-    private void callGetOfficerNumber() {
+    private void callGetHSC() {
         try {
 
             // When offline, no request is sent and an error dialog is shown instead.

@@ -105,7 +105,7 @@ public class MandiFragment extends Fragment {
         setImages();
         setViewPager();
         setAdapter();
-        callGetOfficerNumber();
+        callGetMandiRate();
         String mandi = getString(R.string.mandi);
         Utils.setHeaderTitle(view, mandi);
     }
@@ -146,7 +146,7 @@ public class MandiFragment extends Fragment {
         rvCHCNumbers.setAdapter(mandiAdapter);
     }
 
-    private void callGetOfficerNumber() {
+    private void callGetMandiRate() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> map = new HashMap<>();

@@ -91,7 +91,7 @@ public class MandiListFragment extends Fragment {
         setImages();
         setViewPager();
         setAdapter();
-        callGetOfficerNumber();
+        callGetMandiList();
 
         String mandi = getString(R.string.mandi);
         Utils.setHeaderTitle(view, mandi);
@@ -160,7 +160,7 @@ public class MandiListFragment extends Fragment {
                 .commit();
     }
 
-    private void callGetOfficerNumber() {
+    private void callGetMandiList() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 // The list request sends an empty parameter map, unlike the detail screen, which

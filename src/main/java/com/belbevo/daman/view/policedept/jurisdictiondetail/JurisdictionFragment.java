@@ -80,7 +80,7 @@ public class JurisdictionFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         context = getContext();
-        // The state type is read before the request is built, because callGetOfficerNumber
+        // The state type is read before the request is built, because callGetJurisdictional
         // upper-cases it and sends it with the call.
         sStateType = AppPreference.getStateType(requireContext());
         // A disposable left from an earlier pass is disposed first, so an older pending request
@@ -102,7 +102,7 @@ public class JurisdictionFragment extends Fragment {
         String sTitle = getString(R.string.daman_and_diu_police_dept_title);
         Utils.setHeaderTitle(view, sTitle);
         // Runs last, so the result finds the RecyclerView and the empty-state text already bound.
-        callGetOfficerNumber();
+        callGetJurisdictional();
     }
 
     private void setId() {
@@ -161,7 +161,7 @@ public class JurisdictionFragment extends Fragment {
 
     }
 
-    private void callGetOfficerNumber() {
+    private void callGetJurisdictional() {
         try {
             // With no network, no request is sent and an error dialog is shown in its place; the
             // list stays empty.

@@ -81,7 +81,7 @@ public class TrafficServiceFragment extends Fragment {
             disposable.dispose();
         }
         disposable = new CompositeDisposable();
-        // ApiClient.getClient runs before callGetOfficerNumber, which needs apiService to be set.
+        // ApiClient.getClient runs before callGetTrafficService, which needs apiService to be set.
         apiService = ApiClient.getClient(context).create(ApiService.class);
         setId();
         setImages();
@@ -91,7 +91,7 @@ public class TrafficServiceFragment extends Fragment {
         setViewPager();
         String title = getString(R.string.daman_and_diu_police_dept_title);
         Utils.setHeaderTitle(view, title);
-        callGetOfficerNumber();
+        callGetTrafficService();
     }
 
     private void setId() {
@@ -136,7 +136,7 @@ public class TrafficServiceFragment extends Fragment {
         rvOperatorNumbers.setAdapter(trafficServiceAdapter);
     }
 
-    private void callGetOfficerNumber() {
+    private void callGetTrafficService() {
         try {
             // When offline, only an error dialog is shown and the list stays empty.
             if (Utils.isNetworkConnected(context)) {

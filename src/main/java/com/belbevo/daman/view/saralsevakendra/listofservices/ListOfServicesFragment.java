@@ -95,7 +95,7 @@ public class ListOfServicesFragment extends Fragment {
         // The adapter must be attached before the request so onSuccess can notify it.
         setAdapter();
         setViewPager();
-        callGetOfficerNumber();
+        callGetListOfServices();
 
         String headerText = getString(R.string.saral_sewa_department_title);
         Utils.setHeaderTitle(view, headerText);
@@ -133,7 +133,7 @@ public class ListOfServicesFragment extends Fragment {
         rvListOfServices.setAdapter(listOfServicesNumberChargeAdapter);
     }
 
-    private void callGetOfficerNumber() {
+    private void callGetListOfServices() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> map = new HashMap<>();

@@ -90,7 +90,7 @@ public class OperatorNameNumberFragment extends Fragment {
         setImages();
         setAdapter();
         setViewPager();
-        callGetOfficerNumber();
+        callGetOperatorNumber();
 
         String headerTitle = getString(R.string.saral_sewa_department_title);
         Utils.setHeaderTitle(view, headerTitle);
@@ -129,7 +129,7 @@ public class OperatorNameNumberFragment extends Fragment {
         rvOperatorNumbers.setAdapter(operatorNumbersAdapter);
     }
 
-    private void callGetOfficerNumber() {
+    private void callGetOperatorNumber() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 // Fixed department and sub-department keys pick which operator list the server

@@ -118,7 +118,7 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
 
         // The first load happens only after setAdapter, because onSuccess calls
         // holidayListAdapter.notifyDataSetChanged.
-        callGetPollList();
+        callGetHolidayList();
     }
 
     private void setId() {
@@ -167,7 +167,7 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
      * Requests the holiday list for the current tab. The "type" value is "public" when
      * isLatestNews is false and "optional" when it is true.
      */
-    private void callGetPollList() {
+    private void callGetHolidayList() {
         try {
             // With no network, only an error dialog is shown and the current rows stay on screen.
             if (Utils.isNetworkConnected(context)) {
@@ -241,17 +241,17 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
         getActivity().getTheme().resolveAttribute(R.attr.colorToursim, typedValue1, true);
         int id = v.getId();
         if (id == R.id.tvGazzets) {
-            // The flag is set before the reload because callGetPollList reads it to choose the
+            // The flag is set before the reload because callGetHolidayList reads it to choose the
             // "type".
             isLatestNews = false;
             tvGazzets.setBackgroundColor(typedValue.data);
             tvOptional.setBackgroundColor(typedValue1.data);
-            callGetPollList();
+            callGetHolidayList();
         } else if (id == R.id.tvOptional) {
             isLatestNews = true;
             tvGazzets.setBackgroundColor(typedValue1.data);
             tvOptional.setBackgroundColor(typedValue.data);
-            callGetPollList();
+            callGetHolidayList();
         }
     }
 }

@@ -71,7 +71,7 @@ public class IMPContactFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         context = getContext();
         // State type is read here and upper-cased later as a request argument, so it must be
-        // loaded before callGetOfficerNumber runs.
+        // loaded before callGetIMPContact runs.
         sStateType = AppPreference.getStateType(requireContext());
         // A prior disposable is disposed first so a repeated onActivityCreated does not leave an
         // earlier request delivering into the views.
@@ -89,7 +89,7 @@ public class IMPContactFragment extends Fragment {
         // The adapter must exist before the request is sent, because onSuccess calls
         // notifyDataSetChanged on it.
         setAdapter();
-        callGetOfficerNumber();
+        callGetIMPContact();
 
         String title = getString(R.string.citizen_corner);
         Utils.setHeaderTitle(view, title);
@@ -135,7 +135,7 @@ public class IMPContactFragment extends Fragment {
      * Sends the request only when a network is present; otherwise an error dialog is shown and the
      * list keeps its current contents.
      */
-    private void callGetOfficerNumber() {
+    private void callGetIMPContact() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> params = new HashMap<>();

@@ -75,7 +75,7 @@ public class CompetitionDetailFragment extends Fragment implements View.OnClickL
         view = inflater.inflate(R.layout.fragment_competition_detail, container, false);
 
         // Arguments are read here, before onActivityCreated sends the request, so sId is set by
-        // the time callGetNewsDetail runs.
+        // the time callGetCompetitionDetail runs.
         Bundle bundle = getArguments();
         if (bundle != null) {
             // Bundle.getString returns null when the key is absent, so sId can become null even
@@ -113,7 +113,7 @@ public class CompetitionDetailFragment extends Fragment implements View.OnClickL
         setViewPager();
 
         // Runs after setId, because the success handler writes to the competition text views.
-        callGetNewsDetail();
+        callGetCompetitionDetail();
 
         String strTitle = getString(R.string.competition);
 
@@ -161,7 +161,7 @@ public class CompetitionDetailFragment extends Fragment implements View.OnClickL
         }
     }
 
-    private void callGetNewsDetail() {
+    private void callGetCompetitionDetail() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> hmMap = new HashMap<>();

@@ -104,11 +104,11 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
 
         setViewPager();
 
-        // The adapter must exist before callGetNewsList, because onSuccess calls
+        // The adapter must exist before callGetCompetitionList, because onSuccess calls
         // notifyDataSetChanged on it.
         setAdapter();
 
-        callGetNewsList();
+        callGetCompetitionList();
 
         String strTitle = getString(R.string.competition);
 
@@ -180,7 +180,7 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
         });
     }
 
-    private void callGetNewsList() {
+    private void callGetCompetitionList() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> hmMap = new HashMap<>();
@@ -261,12 +261,12 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
             // tab last tapped.
             case R.id.tvLatestCompetition:
                 isLatestNews = false;
-                callGetNewsList();
+                callGetCompetitionList();
                 break;
 
             case R.id.tvPastCompetition:
                 isLatestNews = true;
-                callGetNewsList();
+                callGetCompetitionList();
                 break;
         }
     }

@@ -127,7 +127,7 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
 
         setAdapter();
 
-        callGetNewsList();
+        callGetDebateList();
     }
 
     private void setId() {
@@ -214,13 +214,13 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
             case R.id.tvLatestDebate:
 
                 isLatestNews = false;
-                callGetNewsList();
+                callGetDebateList();
                 break;
 
             case R.id.tvPastDebate:
 
                 isLatestNews = true;
-                callGetNewsList();
+                callGetDebateList();
                 break;
         }
     }
@@ -229,7 +229,7 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
      * Loads the debate list of the current type for the saved state type in English, updates the
      * list or the empty message, and shows the server message when the status is false.
      */
-    private void callGetNewsList() {
+    private void callGetDebateList() {
 
         try {
 

@@ -93,7 +93,7 @@ public class SchoolListFragment extends Fragment {
         // calls notifyDataSetChanged() on it.
         setAdapter();
         setViewPager();
-        callGetOfficerNumber();
+        callGetSchoolList();
         String title = getString(R.string.education);
         Utils.setHeaderTitle(view, title);
     }
@@ -131,7 +131,7 @@ public class SchoolListFragment extends Fragment {
         rvOperatorNumbers.setAdapter(schoolListAdapter);
     }
 
-    private void callGetOfficerNumber() {
+    private void callGetSchoolList() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> headers = new HashMap<>();

@@ -87,7 +87,7 @@ public class MandiFragment extends Fragment {
         setImages();
         setViewPager();
         setAdapter();
-        callGetOfficerNumber();
+        callGetMandiRate();
         String header = getString(R.string.mandi);
         Utils.setHeaderTitle(view, header);
     }
@@ -141,7 +141,7 @@ public class MandiFragment extends Fragment {
     /**
      * get mandi rates using api
      */
-    private void callGetOfficerNumber() {
+    private void callGetMandiRate() {
         try {
             if (Utils.isNetworkConnected(context)) {
 

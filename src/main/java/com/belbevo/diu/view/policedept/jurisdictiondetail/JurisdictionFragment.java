@@ -100,7 +100,7 @@ public class JurisdictionFragment extends Fragment {
         setAdapter();
         String title = getString(R.string.daman_and_diu_police_dept_title);
         Utils.setHeaderTitle(view,title);
-        callGetOfficerNumber();
+        callGetJurisdictional();
 
     }
 
@@ -157,7 +157,7 @@ public class JurisdictionFragment extends Fragment {
      * using the state type in upper case. With no network, an error dialog is shown and no request
      * is made.
      */
-    private void callGetOfficerNumber() {
+    private void callGetJurisdictional() {
         try{
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> map = new HashMap<>();

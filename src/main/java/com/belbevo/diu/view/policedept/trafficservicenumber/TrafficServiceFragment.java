@@ -90,7 +90,7 @@ public class TrafficServiceFragment extends Fragment {
         if(disposable != null)
             disposable.dispose();
         disposable = new CompositeDisposable();
-        // The service must exist before callGetOfficerNumber runs at the end of this method.
+        // The service must exist before callGetTrafficService runs at the end of this method.
         apiService = ApiClient.getClient(context).create(ApiService.class);
         // Views are found before images, adapter and banners, which all use them.
         setId();
@@ -100,7 +100,7 @@ public class TrafficServiceFragment extends Fragment {
         String title = getString(R.string.daman_and_diu_police_dept_title);
         Utils.setHeaderTitle(view, title);
         // Load the traffic service numbers.
-        callGetOfficerNumber();
+        callGetTrafficService();
     }
 
     // Initialize views.
@@ -151,7 +151,7 @@ public class TrafficServiceFragment extends Fragment {
     }
 
     // Call the API for the traffic service numbers.
-    private void callGetOfficerNumber() {
+    private void callGetTrafficService() {
         try {
             // Without a connection only an error dialog is shown and the list stays empty.
             if (Utils.isNetworkConnected(context)) {

@@ -91,7 +91,7 @@ public class ListOfServicesFragment extends Fragment {
         // shared list and notify.
         setAdapter();
         setViewPager();
-        callGetOfficerNumber();
+        callGetListOfServices();
         String sHeader = getString(R.string.saral_sewa_department_title);
         Utils.setHeaderTitle(view, sHeader);
     }
@@ -133,7 +133,7 @@ public class ListOfServicesFragment extends Fragment {
     }
 
 
-    private void callGetOfficerNumber() {
+    private void callGetListOfServices() {
         try {
 
             if (Utils.isNetworkConnected(context)) {

@@ -84,7 +84,7 @@ public class OperatorNameNumberFragment extends Fragment {
         }
         disposable = new CompositeDisposable();
 
-        // The service must exist before callGetOfficerNumber runs, and setId must run before
+        // The service must exist before callGetOperatorNumber runs, and setId must run before
         // setAdapter, because each step uses fields set by the one before.
         apiService = ApiClient.getClient(context).create(ApiService.class);
 
@@ -92,7 +92,7 @@ public class OperatorNameNumberFragment extends Fragment {
         setImages();
         setAdapter();
         setViewPager();
-        callGetOfficerNumber();
+        callGetOperatorNumber();
 
 
         String toolbarText = getString(R.string.saral_sewa_department_title);
@@ -141,7 +141,7 @@ public class OperatorNameNumberFragment extends Fragment {
      * Fetches the operator list only when a network is present; otherwise an error dialog is shown
      * and the list stays empty.
      */
-    private void callGetOfficerNumber() {
+    private void callGetOperatorNumber() {
         try {
             if (Utils.isNetworkConnected(context)) {
 

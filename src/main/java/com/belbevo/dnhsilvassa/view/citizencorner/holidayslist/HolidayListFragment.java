@@ -109,7 +109,7 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
 
         // The adapter must exist before the first request, whose success handler notifies it.
         setAdapter();
-        callGetPollList();
+        callGetHolidayList();
     }
 
     private void setId() {
@@ -158,7 +158,7 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
      * Sends the "type" filter for the current tab; without a network an error dialog is shown
      * instead.
      */
-    private void callGetPollList() {
+    private void callGetHolidayList() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> params = new HashMap<>();
@@ -240,14 +240,14 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
                 isLatestNews = false;
                 tvGazzets.setBackgroundColor(colorPrimary.data);
                 tvOptional.setBackgroundColor(colorSecondary.data);
-                callGetPollList();
+                callGetHolidayList();
                 break;
 
             case R.id.tvOptional:
                 isLatestNews = true;
                 tvGazzets.setBackgroundColor(colorSecondary.data);
                 tvOptional.setBackgroundColor(colorPrimary.data);
-                callGetPollList();
+                callGetHolidayList();
                 break;
         }
     }

@@ -94,7 +94,7 @@ public class IMPContactFragment extends Fragment {
         setImages();
         setViewPager();
         setAdapter();
-        callGetOfficerNumber();
+        callGetIMPContact();
 
         String title = getString(R.string.citizen_corner);
         Utils.setHeaderTitle(view, title);
@@ -135,7 +135,7 @@ public class IMPContactFragment extends Fragment {
 
     }
 
-    private void callGetOfficerNumber() {
+    private void callGetIMPContact() {
         try {
             // With no network, no request is made and the list stays empty; only the error dialog
             // is shown.

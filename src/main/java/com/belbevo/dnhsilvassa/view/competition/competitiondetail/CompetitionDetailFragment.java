@@ -84,7 +84,7 @@ public class CompetitionDetailFragment extends Fragment implements View.OnClickL
             disposable.dispose();
         }
         disposable = new CompositeDisposable();
-        // Both the client and the state type must be ready before callGetNewsDetail, which is the
+        // Both the client and the state type must be ready before callGetCompetitionDetail, which is the
         // last step and uses them.
         apiService = ApiClient.getClient(context).create(ApiService.class);
 
@@ -92,7 +92,7 @@ public class CompetitionDetailFragment extends Fragment implements View.OnClickL
         setListener();
         setImages();
         setViewPager();
-        callGetNewsDetail();
+        callGetCompetitionDetail();
 
         String sTitle = getString(R.string.competition);
         Utils.setHeaderTitle(view, sTitle);
@@ -145,7 +145,7 @@ public class CompetitionDetailFragment extends Fragment implements View.OnClickL
         }
     }
 
-    private void callGetNewsDetail() {
+    private void callGetCompetitionDetail() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> paramsData = new HashMap<>();

@@ -89,10 +89,10 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
         setListener();
         setImages();
         setViewPager();
-        // The adapter must be attached before callGetNewsList, since onSuccess refreshes it with
+        // The adapter must be attached before callGetCompetitionList, since onSuccess refreshes it with
         // notifyDataSetChanged.
         setAdapter();
-        callGetNewsList();
+        callGetCompetitionList();
 
         String sTitle = getString(R.string.competition);
         Utils.setHeaderTitle(view, sTitle);
@@ -173,7 +173,7 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
         });
     }
 
-    private void callGetNewsList() {
+    private void callGetCompetitionList() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> paramsData = new HashMap<>();
@@ -243,12 +243,12 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
                 isLatestNews = false;
                 // Each tab tap sends a new request even when that tab is already selected;
                 // responses that arrive later overwrite earlier ones.
-                callGetNewsList();
+                callGetCompetitionList();
                 break;
 
             case R.id.tvPastCompetition:
                 isLatestNews = true;
-                callGetNewsList();
+                callGetCompetitionList();
                 break;
         }
     }

@@ -91,13 +91,13 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
         apiService = ApiClient.getClient(context).create(ApiService.class);
 
         // Order matters here. The view references must exist before listeners, the pager and the
-        // adapter use them, and the adapter must be set before callGetNewsList fills arrayList.
+        // adapter use them, and the adapter must be set before callGetDebateList fills arrayList.
         setId();
         setListener();
         setImages();
         setViewPager();
         setAdapter();
-        callGetNewsList();
+        callGetDebateList();
     }
 
     private void setId() {
@@ -166,7 +166,7 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
      * contents on success. With no network, it shows a dialog and leaves the current list
      * untouched.
      */
-    private void callGetNewsList() {
+    private void callGetDebateList() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> params = new HashMap<>();
@@ -240,12 +240,12 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
                 // The tab ids and the flag are paired deliberately. The latest tab sets false and
                 // the past tab sets true, matching the request mapping above.
                 isLatestNews = false;
-                callGetNewsList();
+                callGetDebateList();
                 break;
 
             case R.id.tvPastDebate:
                 isLatestNews = true;
-                callGetNewsList();
+                callGetDebateList();
                 break;
 
         }

@@ -86,7 +86,7 @@ public class SchoolListFragment extends Fragment {
         // notifyDataSetChanged on it.
         setAdapter();
         setViewPager();
-        callGetOfficerNumber();
+        callGetSchoolList();
         String sTitle = getString(R.string.education);
         Utils.setHeaderTitle(view, sTitle);
     }
@@ -125,7 +125,7 @@ public class SchoolListFragment extends Fragment {
         rvOperatorNumbers.setAdapter(schoolListAdapter);
     }
 
-    private void callGetOfficerNumber() {
+    private void callGetSchoolList() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> headers = new HashMap<>();

@@ -101,7 +101,7 @@ public class EssayListFragment extends Fragment implements View.OnClickListener 
         setImages();
         setViewPager();
         setAdapter();
-        callGetPollList();
+        callGetEssayList();
     }
 
     private void setId() {
@@ -172,7 +172,7 @@ public class EssayListFragment extends Fragment implements View.OnClickListener 
      * Loads the list type chosen by isLatestNews. A new tap does not cancel a request still in
      * flight, so a slower earlier response can overwrite the newer one.
      */
-    private void callGetPollList() {
+    private void callGetEssayList() {
         try {
             if (Utils.isNetworkConnected(mContext)) {
                 Map<String, String> params = new HashMap<>();
@@ -240,11 +240,11 @@ public class EssayListFragment extends Fragment implements View.OnClickListener 
                 // Tapping either tab refetches from the network even if that tab is already
                 // showing.
                 isLatestNews = false;
-                callGetPollList();
+                callGetEssayList();
                 break;
             case R.id.tvPastEssay:
                 isLatestNews = true;
-                callGetPollList();
+                callGetEssayList();
                 break;
             default:
                 break;

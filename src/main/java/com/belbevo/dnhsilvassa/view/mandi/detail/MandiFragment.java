@@ -104,7 +104,7 @@ public class MandiFragment extends Fragment {
         setViewPager();
         setAdapter();
 
-        callGetOfficerNumber();
+        callGetMandiRate();
         String mandiTitle = getString(R.string.mandi);
         Utils.setHeaderTitle(view, mandiTitle);
     }
@@ -143,7 +143,7 @@ public class MandiFragment extends Fragment {
         rvCHCNumbers.setAdapter(mandiAdapter);
     }
 
-    private void callGetOfficerNumber() {
+    private void callGetMandiRate() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> params = new HashMap<>();

@@ -73,7 +73,7 @@ public class FireEmergencyNumberFragment extends Fragment {
 
         context = getContext();
         // The stored state type is sent both as the request location and as a call argument, so it
-        // must be read before callGetOfficerNumber runs.
+        // must be read before callGetFireEmergencyNumber runs.
         sStateType = AppPreference.getStateType(requireContext());
         /* Clear the disposable objects */
         if (disposable != null) {
@@ -95,7 +95,7 @@ public class FireEmergencyNumberFragment extends Fragment {
         // The adapter is attached before the request starts so that the success callback can
         // notify it about the shared list.
         setAdapter();
-        callGetOfficerNumber();
+        callGetFireEmergencyNumber();
 
         String title = getString(R.string.dnh_police_dept_title);
         Utils.setHeaderTitle(view, title);
@@ -144,7 +144,7 @@ public class FireEmergencyNumberFragment extends Fragment {
         mAdapter = new FireEmergencyNumbersAdapter(getContext(), arrayList);
         rvOfficersNumbers.setAdapter(mAdapter);
     }
-    private void callGetOfficerNumber() {
+    private void callGetFireEmergencyNumber() {
 
         try {
             // With no connection, no request is made and only the error dialog appears, so the

@@ -81,7 +81,7 @@ public class JurisdictionFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         context = getContext();
-        // The state type is read before the request is built, because callGetOfficerNumber
+        // The state type is read before the request is built, because callGetJurisdictional
         // upper-cases it and sends it with the call.
         sStateType = AppPreference.getStateType(requireContext());
         // A disposable left from an earlier pass is disposed first, so an older pending request
@@ -103,7 +103,7 @@ public class JurisdictionFragment extends Fragment {
         String sTitle = getString(R.string.dnh_police_dept_title);
         Utils.setHeaderTitle(view, sTitle);
         // Runs last, so the result finds the RecyclerView and the empty-state text already bound.
-        callGetOfficerNumber();
+        callGetJurisdictional();
     }
 
     private void setId() {
@@ -162,7 +162,7 @@ public class JurisdictionFragment extends Fragment {
 
     }
 
-    private void callGetOfficerNumber() {
+    private void callGetJurisdictional() {
         try {
             // With no network, no request is sent and an error dialog is shown in its place; the
             // list stays empty.

@@ -98,7 +98,7 @@ public class TrafficServiceFragment extends Fragment {
         Utils.setHeaderTitle(view, titleMsg);
         // Runs after setAdapter because the success callback uses trafficServiceAdapter and the
         // list views.
-        callGetOfficerNumber();
+        callGetTrafficService();
 
     }
 
@@ -150,7 +150,7 @@ public class TrafficServiceFragment extends Fragment {
         rvOperatorNumbers.setAdapter(trafficServiceAdapter);
     }
 
-    private void callGetOfficerNumber() {
+    private void callGetTrafficService() {
 
         try {
             if (Utils.isNetworkConnected(context)) {

@@ -91,7 +91,7 @@ public class OperatorNameNumberFragment extends Fragment {
 
         // The request is made only after the adapter exists, because onSuccess uses
         // operatorNumbersAdapter and the list views.
-        callGetOfficerNumber();
+        callGetOperatorNumber();
 
         String title = getString(R.string.saral_sewa_department_title);
         Utils.setHeaderTitle(view, title);
@@ -140,7 +140,7 @@ public class OperatorNameNumberFragment extends Fragment {
      * Loads the operator contacts for the dept and sub_dept keys below; with no network it shows a
      * dialog and makes no request.
      */
-    private void callGetOfficerNumber() {
+    private void callGetOperatorNumber() {
         try {
             if (Utils.isNetworkConnected(context)) {
                 Map<String, String> map = new HashMap<>();

@@ -157,6 +157,10 @@ public class NewsFragment extends Fragment implements View.OnClickListener {
 
                     @Override
                     public void onError(Throwable e) {
+                        arrayList.clear();
+                        latestAndPastNewsAdapter.notifyDataSetChanged();
+                        rvLatestPastNews.setVisibility(View.GONE);
+                        tvNoData.setVisibility(View.VISIBLE);
                         Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                     }
                 }));

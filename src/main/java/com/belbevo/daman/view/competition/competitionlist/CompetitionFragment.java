@@ -197,9 +197,14 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
                         }
                     }
 
-                    // Failures show an error dialog, and the list keeps showing the previous tab's rows.
+                    // Failures empty the list, show the no-data text and an error dialog, so the
+                    // previous tab's rows don't stay on screen.
                     @Override
                     public void onError(Throwable e) {
+                        arrayList.clear();
+                        latestAndPastCompetitionAdapter.notifyDataSetChanged();
+                        rvLatestPastCompetiton.setVisibility(View.GONE);
+                        tvNoData.setVisibility(View.VISIBLE);
                         Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                     }
                 }));

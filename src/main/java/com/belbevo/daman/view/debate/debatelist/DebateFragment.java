@@ -216,10 +216,14 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
                                 }
                             }
 
-                            // Network and parse failures show an error dialog; the previous list
-                            // stays on screen.
+                            // Network and parse failures empty the list, show the no-data text and
+                            // an error dialog, so the previous tab's list doesn't stay on screen.
                             @Override
                             public void onError(Throwable e) {
+                                arrayList.clear();
+                                latestAndPastDebateAdapter.notifyDataSetChanged();
+                                rvLatestPastDebate.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
                                 Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));

@@ -210,6 +210,10 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
 
                             @Override
                             public void onError(Throwable e) {
+                                arrayList.clear();
+                                holidayListAdapter.notifyDataSetChanged();
+                                rvLatestPastEssay.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
                                 Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));

@@ -276,10 +276,14 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
                                 }
                             }
 
-                            // Failed requests leave the list and visibility untouched and show
-                            // an error dialog to the user.
+                            // Failed requests empty the list, show the no-data text and an error
+                            // dialog, so the previous tab's list doesn't stay on screen.
                             @Override
                             public void onError(Throwable e) {
+                                arrayList.clear();
+                                latestAndPastDebateAdapter.notifyDataSetChanged();
+                                rvLatestPastDebate.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
                                 Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));

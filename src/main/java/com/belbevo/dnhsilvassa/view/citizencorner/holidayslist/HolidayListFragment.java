@@ -199,10 +199,14 @@ public class HolidayListFragment extends Fragment implements View.OnClickListene
                                 }
                             }
 
-                            // Failed requests show an error dialog and leave the previous list and
-                            // visibility unchanged.
+                            // Failed requests empty the list, show the no-data text and an error
+                            // dialog, so the other tab's holidays don't stay on screen.
                             @Override
                             public void onError(Throwable e) {
+                                arrayList.clear();
+                                holidayListAdapter.notifyDataSetChanged();
+                                rvLatestPastEssay.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
                                 Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));

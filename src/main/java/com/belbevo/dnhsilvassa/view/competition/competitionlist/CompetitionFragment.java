@@ -214,10 +214,14 @@ public class CompetitionFragment extends Fragment implements View.OnClickListene
                                 }
                             }
 
-                            // Failures show an error dialog, leaving whatever list was shown
-                            // before.
+                            // Failures empty the list, show the no-data text and an error dialog,
+                            // so the previous tab's list doesn't stay on screen.
                             @Override
                             public void onError(Throwable e) {
+                                arrayList.clear();
+                                latestAndPastCompetitionAdapter.notifyDataSetChanged();
+                                rvLatestPastCompetiton.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
                                 Utils.showErrorDailog(context, context.getString(R.string.check_your_internet_connection));
                             }
                         }));

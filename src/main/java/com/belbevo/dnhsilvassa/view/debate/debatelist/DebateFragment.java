@@ -214,6 +214,10 @@ public class DebateFragment extends Fragment implements View.OnClickListener {
                             @Override
                             public void onError(Throwable e) {
                                 e.printStackTrace();
+                                arrayList.clear();
+                                latestAndPastDebateAdapter.notifyDataSetChanged();
+                                rvLatestPastDebate.setVisibility(View.GONE);
+                                tvNoData.setVisibility(View.VISIBLE);
                                 Utils.showErrorDailog(context, e.getMessage() != null ? e.getMessage() : e.toString());
                             }
                         }));

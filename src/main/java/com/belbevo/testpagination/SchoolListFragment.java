@@ -109,7 +109,6 @@ public class SchoolListFragment extends Fragment {
         currentPage = 1;
         isLastPage = false;
         isLoading = false;
-        itemCount = 0;
         arrayList.clear();
 
         // Views must be found before the adapter and listener are set up, and the adapter must

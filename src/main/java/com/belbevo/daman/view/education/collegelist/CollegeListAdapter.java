@@ -71,9 +71,8 @@ public class CollegeListAdapter extends RecyclerView.Adapter<CollegeListAdapter.
                 Utils.callNumber(mContext, arrayList.get(holder.getAdapterPosition()).getOfficeNumber1());
         });
         holder.tvAdmissionEligible.setOnClickListener(view -> {
-            if (itemPosition != null) {
-                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
-                    itemPosition.onItemClicked(holder.getAdapterPosition());
+            if (itemPosition != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                itemPosition.onItemClicked(holder.getAdapterPosition());
             }
         });
     }

@@ -68,7 +68,7 @@ public class EmergencyHelpLineFragment extends Fragment {
         sStateType = AppPreference.getStateType(requireContext());
         // The stored state type is reused as the full content URL, so from here on sStateType
         // holds a URL, not a state code; the location goes in unchanged, without upper-casing.
-        sStateType = "https://content-service.example/api/v3-myut/content?type=BUS_ROUTE&location=" + sStateType
+        sStateType = "https://content-service.example/api/v3-myut/content?type=CITIZEN_CORNER_EMERGENCY&location=" + sStateType
                 + "&language=en";
 
         // setId must run first, because every later step uses the views it looks up;

@@ -69,7 +69,7 @@ public class EmergencyHelpLineFragment extends Fragment {
         sStateType = AppPreference.getStateType(requireContext());
         // The state code is upper-cased before it goes into the query, for example "dd" becomes
         // location=DD.
-        sStateType = "https://content.example/api/v3-myut/content?type=BUS_ROUTE&location=" + sStateType.toUpperCase() + "&language=en";
+        sStateType = "https://content.example/api/v3-myut/content?type=CITIZEN_CORNER_EMERGENCY&location=" + sStateType.toUpperCase() + "&language=en";
         // setId must run before the other setup calls, since they use the views it assigns.
         setId();
         setImages();

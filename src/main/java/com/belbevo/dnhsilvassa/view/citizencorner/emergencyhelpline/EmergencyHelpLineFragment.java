@@ -73,9 +73,9 @@ public class EmergencyHelpLineFragment extends Fragment {
         if (getTheme.equalsIgnoreCase("dark")) {
             // Dark theme asks the content service for "black"; otherwise the theme parameter is
             // sent empty.
-            sStateType = "https://content.example/api/v3-myut/content?type=BUS_ROUTE&location=" + sStateType.toUpperCase()+"&language=en"+ "&theme=black";
+            sStateType = "https://content.example/api/v3-myut/content?type=CITIZEN_CORNER_EMERGENCY&location=" + sStateType.toUpperCase()+"&language=en"+ "&theme=black";
         }else {
-            sStateType = "https://content.example/api/v3-myut/content?type=BUS_ROUTE&location=" + sStateType.toUpperCase()+"&language=en"+ "&theme=";
+            sStateType = "https://content.example/api/v3-myut/content?type=CITIZEN_CORNER_EMERGENCY&location=" + sStateType.toUpperCase()+"&language=en"+ "&theme=";
         }
 
         // setId must run first, since every later step uses the views it looks up.

@@ -65,16 +65,16 @@ public class ConsumerTest {
         assertComplaintPage(R.id.llConsumerProblemsContacts, "CONSUMER_PROBLEMS_CONTACTS");
     }
 
-    // CON-6: the screen loads the fee page, as all three states' code does.
+    // CON-6
     @Test
     public void howToWriteAComplaint() {
-        assertComplaintPage(R.id.llHowWriteComplaint, "ANY_FEE_FILING_COMPLAINT");
+        assertComplaintPage(R.id.llHowWriteComplaint, "HOW_TO_WRITE_COMPLAINT");
     }
 
-    // CON-7: the screen loads the time-limit page, as all three states' code does.
+    // CON-7
     @Test
     public void whatIsAComplaintUnderTheAct() {
-        assertComplaintPage(R.id.llWhatComplaintPerAct, "TIME_LIMIT_FOR_FILING_COMPLAINT");
+        assertComplaintPage(R.id.llWhatComplaintPerAct, "WHAT_IS_COMPLAINT_AS_PER_ACT");
     }
 
     // CON-8

@@ -22,7 +22,7 @@ import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;
 
 /**
- * Shows the consumer department banner, logo and a web page for the CAST_CERTIFICATE content of
+ * Shows the consumer department banner, logo and a web page for the CONSUMER_HELPLINE content of
  * the saved state.
  */
 public class ConsumerHelplineFragment extends Fragment {
@@ -57,9 +57,9 @@ public class ConsumerHelplineFragment extends Fragment {
         // The theme value is read in onCreateView, so this must run after it; a null theme would
         // throw here.
         if(getTheme.equalsIgnoreCase("dark"))
-            sStateType = "https://content.example/api/v3-myut/content?type=CAST_CERTIFICATE&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
+            sStateType = "https://content.example/api/v3-myut/content?type=CONSUMER_HELPLINE&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
         else
-            sStateType = "https://content.example/api/v3-myut/content?type=CAST_CERTIFICATE&location=" + sStateType.toUpperCase() + "&language=en&theme=";
+            sStateType = "https://content.example/api/v3-myut/content?type=CONSUMER_HELPLINE&location=" + sStateType.toUpperCase() + "&language=en&theme=";
 
         // setId must run first, since setImages, setWebViewData and setViewPager all use the views
         // it looks up.

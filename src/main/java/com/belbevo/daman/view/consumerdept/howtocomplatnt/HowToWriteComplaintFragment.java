@@ -22,7 +22,7 @@ import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;
 
 /**
- * Shows the web page for the ANY_FEE_FILING_COMPLAINT content type of the saved state, with logo
+ * Shows the web page for the HOW_TO_WRITE_COMPLAINT content type of the saved state, with logo
  * and banner.
  */
 public class HowToWriteComplaintFragment extends Fragment {
@@ -59,9 +59,9 @@ public class HowToWriteComplaintFragment extends Fragment {
         // Relies on the theme read in onCreateView; dark theme adds "black", any other theme
         // leaves the theme parameter empty.
         if(getTheme.equalsIgnoreCase("dark"))
-            sStateType = "https://content.example/api/v3-myut/content?type=ANY_FEE_FILING_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
+            sStateType = "https://content.example/api/v3-myut/content?type=HOW_TO_WRITE_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
         else
-            sStateType = "https://content.example/api/v3-myut/content?type=ANY_FEE_FILING_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en&theme=";
+            sStateType = "https://content.example/api/v3-myut/content?type=HOW_TO_WRITE_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en&theme=";
 
         // setId must run first, since the later calls use the views it finds.
         setId();

@@ -59,9 +59,9 @@ public class WhatIsComplaintAsPerActFragment extends Fragment {
         // sStateType is reused: it starts as the saved state and ends as the content URL. Only a
         // theme equal to "dark", ignoring case, selects theme=black; otherwise theme is empty.
         if(getTheme.equalsIgnoreCase("dark")){
-            sStateType = "https://content-host.example/api/v3-myut/content?type=TIME_LIMIT_FOR_FILING_COMPLAINT&location="+sStateType.toUpperCase()+"&language=en&theme=black";
+            sStateType = "https://content-host.example/api/v3-myut/content?type=WHAT_IS_COMPLAINT_AS_PER_ACT&location="+sStateType.toUpperCase()+"&language=en&theme=black";
         }else {
-            sStateType = "https://content-host.example/api/v3-myut/content?type=TIME_LIMIT_FOR_FILING_COMPLAINT&location="+sStateType.toUpperCase()+"&language=en&theme=";
+            sStateType = "https://content-host.example/api/v3-myut/content?type=WHAT_IS_COMPLAINT_AS_PER_ACT&location="+sStateType.toUpperCase()+"&language=en&theme=";
         }
 
         // View lookups come first since the image, web view and pager setup all read these fields.

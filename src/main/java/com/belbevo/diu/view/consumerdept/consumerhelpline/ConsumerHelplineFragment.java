@@ -64,9 +64,9 @@ public class ConsumerHelplineFragment extends Fragment {
         // Only a theme of "dark" (any case) sends theme=black; every other value sends an empty
         // theme parameter.
         if (getTheme.equalsIgnoreCase("dark")) {
-            sStateType = "https://api-host.example/api/v3-myut/content?type=CAST_CERTIFICATE&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
+            sStateType = "https://api-host.example/api/v3-myut/content?type=CONSUMER_HELPLINE&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
         } else {
-            sStateType = "https://api-host.example/api/v3-myut/content?type=CAST_CERTIFICATE&location=" + sStateType.toUpperCase() + "&language=en&theme=";
+            sStateType = "https://api-host.example/api/v3-myut/content?type=CONSUMER_HELPLINE&location=" + sStateType.toUpperCase() + "&language=en&theme=";
         }
 
         // Views must be looked up first, since the following steps use the fields set here.

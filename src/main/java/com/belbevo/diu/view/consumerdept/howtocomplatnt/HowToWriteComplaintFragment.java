@@ -22,7 +22,7 @@ import com.belbevo.utils.Utils;
 import com.belbevo.utils.ViewPagerAdapter;
 
 /**
- * Shows a banner pager, a logo and a web view. It uses the who-can-file layout and the any-fee
+ * Shows a banner pager, a logo and a web view. It uses the who-can-file layout and the how-to-write
  * content type, as set below.
  */
 public class HowToWriteComplaintFragment extends Fragment {
@@ -62,9 +62,9 @@ public class HowToWriteComplaintFragment extends Fragment {
 
         // Only "dark" (any case) sends theme=black; other themes send an empty theme parameter.
         if (getTheme.equalsIgnoreCase("dark")) {
-            sStateType = "https://api-host.example/api/v3-myut/content?type=ANY_FEE_FILING_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
+            sStateType = "https://api-host.example/api/v3-myut/content?type=HOW_TO_WRITE_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
         } else {
-            sStateType = "https://api-host.example/api/v3-myut/content?type=ANY_FEE_FILING_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en&theme=";
+            sStateType = "https://api-host.example/api/v3-myut/content?type=HOW_TO_WRITE_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en&theme=";
         }
 
         // Views must be looked up first, since the following steps use the fields set here.

@@ -60,9 +60,9 @@ public class WhatIsComplaintAsPerActFragment extends Fragment {
         if (getTheme.equalsIgnoreCase("dark")) {
             // sStateType is reused: it holds the state code before this line and the full content
             // URL after it, e.g. state "mh" gives location=MH.
-            sStateType = "https://content.example/api/v3-myut/content?type=TIME_LIMIT_FOR_FILING_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
+            sStateType = "https://content.example/api/v3-myut/content?type=WHAT_IS_COMPLAINT_AS_PER_ACT&location=" + sStateType.toUpperCase() + "&language=en&theme=black";
         }else {
-            sStateType = "https://content.example/api/v3-myut/content?type=TIME_LIMIT_FOR_FILING_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en&theme=";
+            sStateType = "https://content.example/api/v3-myut/content?type=WHAT_IS_COMPLAINT_AS_PER_ACT&location=" + sStateType.toUpperCase() + "&language=en&theme=";
         }
 
         // setId must run first, since the steps after it use the views it looks up.

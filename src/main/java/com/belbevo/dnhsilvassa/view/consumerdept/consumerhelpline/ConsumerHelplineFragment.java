@@ -58,9 +58,9 @@ public class ConsumerHelplineFragment extends Fragment {
         // A theme of "dark" in any letter case asks for theme=black; anything else sends an empty
         // theme value.
         if (getTheme.equalsIgnoreCase("dark")) {
-            sStateType = "https://content.example/api/v3-myut/content?type=CAST_CERTIFICATE&location=" + sStateType.toUpperCase() +"&language=en&theme=black";
+            sStateType = "https://content.example/api/v3-myut/content?type=CONSUMER_HELPLINE&location=" + sStateType.toUpperCase() +"&language=en&theme=black";
         } else {
-            sStateType = "https://content.example/api/v3-myut/content?type=CAST_CERTIFICATE&location=" + sStateType.toUpperCase() +"&language=en&theme=";
+            sStateType = "https://content.example/api/v3-myut/content?type=CONSUMER_HELPLINE&location=" + sStateType.toUpperCase() +"&language=en&theme=";
         }
         // setId must run first, since setImages, setWebViewData and setViewPager all use the views
         // it looks up.

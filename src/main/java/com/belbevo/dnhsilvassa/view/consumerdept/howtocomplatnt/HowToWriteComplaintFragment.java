@@ -64,9 +64,9 @@ public class HowToWriteComplaintFragment extends Fragment {
         // empty theme parameter.
         if (getTheme.equalsIgnoreCase("dark")){
             // The state code is upper-cased before it goes into the location parameter.
-            sStateType = "https://content.example/api/v3-myut/content?type=ANY_FEE_FILING_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en" + "&theme=black";
+            sStateType = "https://content.example/api/v3-myut/content?type=HOW_TO_WRITE_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en" + "&theme=black";
         }else{
-            sStateType = "https://content.example/api/v3-myut/content?type=ANY_FEE_FILING_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en" + "&theme=";
+            sStateType = "https://content.example/api/v3-myut/content?type=HOW_TO_WRITE_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en" + "&theme=";
         }
 
         // setId must run first, because the steps after it use the views it looks up.

@@ -64,9 +64,9 @@ public class WhatIsComplaintAsPerActFragment extends Fragment {
         // empty theme parameter.
         if (getTheme.equalsIgnoreCase("dark")){
             // The state code is upper-cased before it goes into the location parameter.
-            sStateType = "https://content.example/api/v3-myut/content?type=TIME_LIMIT_FOR_FILING_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en" + "&theme=black";
+            sStateType = "https://content.example/api/v3-myut/content?type=WHAT_IS_COMPLAINT_AS_PER_ACT&location=" + sStateType.toUpperCase() + "&language=en" + "&theme=black";
         }else{
-            sStateType = "https://content.example/api/v3-myut/content?type=TIME_LIMIT_FOR_FILING_COMPLAINT&location=" + sStateType.toUpperCase() + "&language=en" + "&theme=";
+            sStateType = "https://content.example/api/v3-myut/content?type=WHAT_IS_COMPLAINT_AS_PER_ACT&location=" + sStateType.toUpperCase() + "&language=en" + "&theme=";
         }
 
         // setId must run first, because the steps after it use the views it looks up.
